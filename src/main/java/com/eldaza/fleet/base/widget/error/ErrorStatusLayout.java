@@ -1,0 +1,7 @@
+package com.eldaza.fleet.base.widget.error;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ErrorStatusLayout {
+}

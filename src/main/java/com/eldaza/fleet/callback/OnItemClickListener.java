@@ -1,0 +1,8 @@
+package com.eldaza.fleet.callback;
+
+/**
+ * position is the index of the clicked item.
+ */
+public interface OnItemClickListener {
+    void onClickItem(int position);
+}

@@ -1,0 +1,33 @@
+package com.eldaza.fleet.constract;
+
+import com.eldaza.fleet.base.base.BaseView;
+import com.eldaza.fleet.base.uiblock.gas.filter.model.bean.GasStatusResultEntity;
+import com.eldaza.fleet.view.gaslistnav.vo.CollectionGasStationUIBean;
+
+/**
+ * Contract for the list of gas stations the user has marked as favourites.
+ */
+public interface CollectionGasStationContract {
+
+    interface Presenter {
+        /**
+         * Paging uses a page number plus rows per page; longitude and latitude are passed as
+         * strings.
+         */
+        void getCollectGasStation(String userId, int page,int rows, String longitude, String latitude,String oilNo,String sortType);
+        void cancelCollectGasStation(String gasId);
+    }
+
+
+    interface View extends BaseView<Presenter> {
+        void collectGasStationSuc(CollectionGasStationUIBean data);
+        /**
+         * Reports failure with the server code and message, kept apart from network errors.
+         */
+        void collectGasStationErr(int code, String msg);
+        void cancelCollectGasStationSuc(GasStatusResultEntity data);
+        void showNetworkErrorView();
+    }
+
+
+}

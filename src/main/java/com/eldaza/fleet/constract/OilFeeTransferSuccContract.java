@@ -1,0 +1,19 @@
+package com.eldaza.fleet.constract;
+
+import com.eldaza.fleet.base.base.BaseView;
+
+/**
+ * Empty contract, kept so the screen fits the same presenter and view pattern.
+ */
+public interface OilFeeTransferSuccContract {
+
+    interface Presenter {
+
+    }
+
+
+    interface View extends BaseView<Presenter> {
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.eldaza.fleet.utils.okhttputil;
+
+import okhttp3.OkHttpClient;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The APM aspect runs this closure for the download client, and it ends in the plain build8.
+ */
+public class RequestManager$AjcClosure9 extends AroundClosure {
+   public RequestManager$AjcClosure9(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // state holds the array given to the constructor, ordered as manager, builder and join
+      // point.
+      return RequestManager.build8((RequestManager)state[0], (OkHttpClient.Builder)state[1], (JoinPoint)state[2]);
+   }
+}
