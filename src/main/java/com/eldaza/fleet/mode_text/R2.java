@@ -10,6 +10,22 @@ package com.eldaza.fleet.mode_text;
  */
 public final class R2 {
     /**
+    * Holds nothing but int constants in a nested class. Because every field is static final and set
+    * from a literal, each is a compile-time constant. Java copies such values into the classes that
+    * use them, so changing a number here takes effect elsewhere only after those classes are
+    * recompiled as well.
+    */
+    /**
+    * Every field in R2 is a public static final int with a literal value. That makes each one a
+    * compile-time constant, so javac copies the number into every class that reads it. If a value
+    * here is edited, callers that were already compiled keep the old number until they are rebuilt
+    * too. Because they are constant expressions, these fields can also be used as switch case labels
+    * and annotation element values. A switch that uses two constants with the same number does not
+    * compile. The three groups shown here use 1–48, 49–70 and 801–1137, so no value repeats anywhere
+    * in the class.
+    */
+
+    /**
      * Each name is a group name, an underscore, then an attribute name, and maps to one int. From
      * 3488 on, the values rise by exactly one per line, in declaration order, up to 3809, with one
      * break near the end. No two fields share a value. That matters wherever several of them
@@ -397,5 +413,875 @@ public final class R2 {
          * assume one slot per field.
          */
         public static final int ChipGroup_singleSelection = 3822;
+
+
+    /**
+     * These constants, unlike plain static fields, can be used as annotation arguments and as
+     * switch case labels, since both accept only compile-time constants. Within the listing the
+     * values rise by one from line to line except at two gaps. No two constants here share a
+     * value, and that matters for switch use: two labels with the same value in one switch fail to
+     * compile.
+     */
+
+        public static final int Chip_hideMotionSpec = 0x00000ee2;
+        public static final int Chip_iconEndPadding = 0x00000ee3;
+        public static final int Chip_iconStartPadding = 0x00000ee4;
+        public static final int Chip_rippleColor = 0x00000ee5;
+        public static final int Chip_showMotionSpec = 0x00000ee6;
+        public static final int Chip_textEndPadding = 0x00000ee7;
+        public static final int Chip_textStartPadding = 0x00000ee8;
+        /**
+         * The value jumps from 0xee8 on the line above to 0xeef here, so 0xee9 through 0xeee (six
+         * values) belong to none of these names. Nothing in this class relies on the run being
+         * unbroken, so the gap needs no filling.
+         */
+        public static final int CircleImageView_civ_border_color = 0x00000eef;
+        public static final int CircleImageView_civ_border_overlay = 0x00000ef0;
+        public static final int CircleImageView_civ_border_width = 0x00000ef1;
+        public static final int CircleImageView_civ_circle_background_color = 0x00000ef2;
+        public static final int CircleImageView_civ_fill_color = 0x00000ef3;
+        /**
+         * The ClassicsFooter and ClassicsHeader groups share many suffixes but not values. For
+         * example, srlAccentColor is 0xef4 under ClassicsFooter and 0xf06 under ClassicsHeader, a
+         * difference of 0x12 (18), which equals the 18 entries in the footer group (0xef4 through
+         * 0xf05). Using one group's constant where the other group's is meant points at a
+         * different number, so the prefix must match the group being read.
+         */
+        public static final int ClassicsFooter_srlAccentColor = 0x00000ef4;
+        public static final int ClassicsFooter_srlClassicsSpinnerStyle = 0x00000ef5;
+        public static final int ClassicsFooter_srlDrawableArrow = 0x00000ef6;
+        public static final int ClassicsFooter_srlDrawableArrowSize = 0x00000ef7;
+        public static final int ClassicsFooter_srlDrawableMarginRight = 0x00000ef8;
+        public static final int ClassicsFooter_srlDrawableProgress = 0x00000ef9;
+        public static final int ClassicsFooter_srlDrawableProgressSize = 0x00000efa;
+        public static final int ClassicsFooter_srlDrawableSize = 0x00000efb;
+        public static final int ClassicsFooter_srlFinishDuration = 0x00000efc;
+        public static final int ClassicsFooter_srlPrimaryColor = 0x00000efd;
+        public static final int ClassicsFooter_srlTextFailed = 0x00000efe;
+        public static final int ClassicsFooter_srlTextFinish = 0x00000eff;
+        public static final int ClassicsFooter_srlTextLoading = 0x00000f00;
+        public static final int ClassicsFooter_srlTextNothing = 0x00000f01;
+        public static final int ClassicsFooter_srlTextPulling = 0x00000f02;
+        public static final int ClassicsFooter_srlTextRefreshing = 0x00000f03;
+        public static final int ClassicsFooter_srlTextRelease = 0x00000f04;
+        public static final int ClassicsFooter_srlTextSizeTitle = 0x00000f05;
+        /**
+         * This group runs 0xf06 through 0xf1b, 22 entries, four more than the footer group above.
+         * It is not a shifted copy of that group: srlEnableLastTime, srlTextSecondary,
+         * srlTextSizeTime, srlTextTimeMarginTop and srlTextUpdate appear only here, while
+         * srlTextNothing appears only in the footer group.
+         */
+        public static final int ClassicsHeader_srlAccentColor = 0x00000f06;
+        public static final int ClassicsHeader_srlClassicsSpinnerStyle = 0x00000f07;
+        public static final int ClassicsHeader_srlDrawableArrow = 0x00000f08;
+        public static final int ClassicsHeader_srlDrawableArrowSize = 0x00000f09;
+        public static final int ClassicsHeader_srlDrawableMarginRight = 0x00000f0a;
+        public static final int ClassicsHeader_srlDrawableProgress = 0x00000f0b;
+        public static final int ClassicsHeader_srlDrawableProgressSize = 0x00000f0c;
+        public static final int ClassicsHeader_srlDrawableSize = 0x00000f0d;
+        public static final int ClassicsHeader_srlEnableLastTime = 0x00000f0e;
+        public static final int ClassicsHeader_srlFinishDuration = 0x00000f0f;
+        public static final int ClassicsHeader_srlPrimaryColor = 0x00000f10;
+        public static final int ClassicsHeader_srlTextFailed = 0x00000f11;
+        public static final int ClassicsHeader_srlTextFinish = 0x00000f12;
+        public static final int ClassicsHeader_srlTextLoading = 0x00000f13;
+        public static final int ClassicsHeader_srlTextPulling = 0x00000f14;
+        public static final int ClassicsHeader_srlTextRefreshing = 0x00000f15;
+        public static final int ClassicsHeader_srlTextRelease = 0x00000f16;
+        public static final int ClassicsHeader_srlTextSecondary = 0x00000f17;
+        public static final int ClassicsHeader_srlTextSizeTime = 0x00000f18;
+        public static final int ClassicsHeader_srlTextSizeTitle = 0x00000f19;
+        public static final int ClassicsHeader_srlTextTimeMarginTop = 0x00000f1a;
+        public static final int ClassicsHeader_srlTextUpdate = 0x00000f1b;
+        public static final int CollapsingToolbarLayout_collapsedTitleGravity = 0x00000f1c;
+        public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 0x00000f1d;
+        public static final int CollapsingToolbarLayout_contentScrim = 0x00000f1e;
+        public static final int CollapsingToolbarLayout_expandedTitleGravity = 0x00000f1f;
+        public static final int CollapsingToolbarLayout_expandedTitleMargin = 0x00000f20;
+        public static final int CollapsingToolbarLayout_expandedTitleMarginBottom = 0x00000f21;
+        public static final int CollapsingToolbarLayout_expandedTitleMarginEnd = 0x00000f22;
+        public static final int CollapsingToolbarLayout_expandedTitleMarginStart = 0x00000f23;
+        public static final int CollapsingToolbarLayout_expandedTitleMarginTop = 0x00000f24;
+        public static final int CollapsingToolbarLayout_expandedTitleTextAppearance = 0x00000f25;
+        public static final int CollapsingToolbarLayout_scrimAnimationDuration = 0x00000f26;
+        public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 0x00000f27;
+        public static final int CollapsingToolbarLayout_statusBarScrim = 0x00000f28;
+        public static final int CollapsingToolbarLayout_title = 0x00000f29;
+        public static final int CollapsingToolbarLayout_titleEnabled = 0x00000f2a;
+        public static final int CollapsingToolbarLayout_toolbarId = 0x00000f2b;
+        /**
+         * The Layout part of this prefix sets these two apart from the CollapsingToolbarLayout_
+         * entries above, yet the numbering simply continues from 0xf2b to 0xf2c. The longer name
+         * is the only thing that separates the two sets.
+         */
+        public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 0x00000f2c;
+        public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 0x00000f2d;
+        /**
+         * alpha and android_alpha are two separate constants, 0xf2e and 0xf2f. Swapping them
+         * changes which value is read, even though the suffixes differ only by the android_ part.
+         */
+        public static final int ColorStateListItem_alpha = 0x00000f2e;
+        public static final int ColorStateListItem_android_alpha = 0x00000f2f;
+        public static final int ColorStateListItem_android_color = 0x00000f30;
+        public static final int CompoundButton_android_button = 0x00000f31;
+        public static final int CompoundButton_buttonCompat = 0x00000f32;
+        public static final int CompoundButton_buttonTint = 0x00000f33;
+        public static final int CompoundButton_buttonTintMode = 0x00000f34;
+        /**
+         * The Constraint_ group shown here covers 0xf35 through 0xf46, 18 entries ending at
+         * rotationX. The same suffixes recur under ConstraintSet_ further down with other values.
+         * For example, android_alpha is 0xf35 here and 0xfff there.
+         */
+        public static final int Constraint_android_alpha = 0x00000f35;
+        public static final int Constraint_android_elevation = 0x00000f36;
+        public static final int Constraint_android_id = 0x00000f37;
+        public static final int Constraint_android_layout_height = 0x00000f38;
+        public static final int Constraint_android_layout_marginBottom = 0x00000f39;
+        public static final int Constraint_android_layout_marginEnd = 0x00000f3a;
+        public static final int Constraint_android_layout_marginLeft = 0x00000f3b;
+        public static final int Constraint_android_layout_marginRight = 0x00000f3c;
+        public static final int Constraint_android_layout_marginStart = 0x00000f3d;
+        public static final int Constraint_android_layout_marginTop = 0x00000f3e;
+        public static final int Constraint_android_layout_width = 0x00000f3f;
+        public static final int Constraint_android_maxHeight = 0x00000f40;
+        public static final int Constraint_android_maxWidth = 0x00000f41;
+        public static final int Constraint_android_minHeight = 0x00000f42;
+        public static final int Constraint_android_minWidth = 0x00000f43;
+        public static final int Constraint_android_orientation = 0x00000f44;
+        public static final int Constraint_android_rotation = 0x00000f45;
+        public static final int Constraint_android_rotationX = 0x00000f46;
+        /**
+         * The value jumps from 0xf46 to 0xfa2 here, so 0xf47 through 0xfa1 (0xfa2 − 0xf47 = 0x5b,
+         * that is 91 values) are used by no name in this class. Values in that range do not
+         * correspond to anything below.
+         */
+        public static final int ConstraintLayout_Layout_android_elevation = 0x00000fa2;
+        public static final int ConstraintLayout_Layout_android_maxHeight = 0x00000fa3;
+        public static final int ConstraintLayout_Layout_android_maxWidth = 0x00000fa4;
+        public static final int ConstraintLayout_Layout_android_minHeight = 0x00000fa5;
+        public static final int ConstraintLayout_Layout_android_minWidth = 0x00000fa6;
+        public static final int ConstraintLayout_Layout_android_orientation = 0x00000fa7;
+        public static final int ConstraintLayout_Layout_android_padding = 0x00000fa8;
+        public static final int ConstraintLayout_Layout_android_paddingBottom = 0x00000fa9;
+        public static final int ConstraintLayout_Layout_android_paddingEnd = 0x00000faa;
+        public static final int ConstraintLayout_Layout_android_paddingLeft = 0x00000fab;
+        public static final int ConstraintLayout_Layout_android_paddingRight = 0x00000fac;
+        public static final int ConstraintLayout_Layout_android_paddingStart = 0x00000fad;
+        public static final int ConstraintLayout_Layout_android_paddingTop = 0x00000fae;
+        public static final int ConstraintLayout_Layout_android_visibility = 0x00000faf;
+        /**
+         * From here on, many suffixes such as barrierDirection, the flow_ entries and the
+         * layout_constraint entries also occur under ConstraintSet_, with an offset of 0x6d (109).
+         * For example, barrierDirection is 0xfb1 here and 0x101e there, and
+         * flow_firstHorizontalBias is 0xfb6 here and 0x1024 there. The offset is not the same for
+         * every pair, because each group has entries the other lacks, so no constant should be
+         * derived from its twin by adding a fixed amount.
+         */
+        public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 0x00000fb0;
+        public static final int ConstraintLayout_Layout_barrierDirection = 0x00000fb1;
+        public static final int ConstraintLayout_Layout_barrierMargin = 0x00000fb2;
+        public static final int ConstraintLayout_Layout_chainUseRtl = 0x00000fb3;
+        public static final int ConstraintLayout_Layout_constraintSet = 0x00000fb4;
+        public static final int ConstraintLayout_Layout_constraint_referenced_ids = 0x00000fb5;
+        public static final int ConstraintLayout_Layout_flow_firstHorizontalBias = 0x00000fb6;
+        public static final int ConstraintLayout_Layout_flow_firstHorizontalStyle = 0x00000fb7;
+        public static final int ConstraintLayout_Layout_flow_firstVerticalBias = 0x00000fb8;
+        public static final int ConstraintLayout_Layout_flow_firstVerticalStyle = 0x00000fb9;
+        public static final int ConstraintLayout_Layout_flow_horizontalAlign = 0x00000fba;
+        public static final int ConstraintLayout_Layout_flow_horizontalBias = 0x00000fbb;
+        public static final int ConstraintLayout_Layout_flow_horizontalGap = 0x00000fbc;
+        public static final int ConstraintLayout_Layout_flow_horizontalStyle = 0x00000fbd;
+        public static final int ConstraintLayout_Layout_flow_lastHorizontalBias = 0x00000fbe;
+        public static final int ConstraintLayout_Layout_flow_lastHorizontalStyle = 0x00000fbf;
+        public static final int ConstraintLayout_Layout_flow_lastVerticalBias = 0x00000fc0;
+        public static final int ConstraintLayout_Layout_flow_lastVerticalStyle = 0x00000fc1;
+        public static final int ConstraintLayout_Layout_flow_maxElementsWrap = 0x00000fc2;
+        public static final int ConstraintLayout_Layout_flow_verticalAlign = 0x00000fc3;
+        public static final int ConstraintLayout_Layout_flow_verticalBias = 0x00000fc4;
+        public static final int ConstraintLayout_Layout_flow_verticalGap = 0x00000fc5;
+        public static final int ConstraintLayout_Layout_flow_verticalStyle = 0x00000fc6;
+        public static final int ConstraintLayout_Layout_flow_wrapMode = 0x00000fc7;
+        public static final int ConstraintLayout_Layout_layoutDescription = 0x00000fc8;
+        public static final int ConstraintLayout_Layout_layout_constrainedHeight = 0x00000fc9;
+        public static final int ConstraintLayout_Layout_layout_constrainedWidth = 0x00000fca;
+        public static final int ConstraintLayout_Layout_layout_constraintBaseline_creator = 0x00000fcb;
+        public static final int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 0x00000fcc;
+        public static final int ConstraintLayout_Layout_layout_constraintBottom_creator = 0x00000fcd;
+        public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 0x00000fce;
+        public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 0x00000fcf;
+        public static final int ConstraintLayout_Layout_layout_constraintCircle = 0x00000fd0;
+        public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = 0x00000fd1;
+        public static final int ConstraintLayout_Layout_layout_constraintCircleRadius = 0x00000fd2;
+        public static final int ConstraintLayout_Layout_layout_constraintDimensionRatio = 0x00000fd3;
+        public static final int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 0x00000fd4;
+        public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 0x00000fd5;
+        public static final int ConstraintLayout_Layout_layout_constraintGuide_begin = 0x00000fd6;
+        public static final int ConstraintLayout_Layout_layout_constraintGuide_end = 0x00000fd7;
+        public static final int ConstraintLayout_Layout_layout_constraintGuide_percent = 0x00000fd8;
+        public static final int ConstraintLayout_Layout_layout_constraintHeight_default = 0x00000fd9;
+        public static final int ConstraintLayout_Layout_layout_constraintHeight_max = 0x00000fda;
+        public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 0x00000fdb;
+        public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = 0x00000fdc;
+        public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 0x00000fdd;
+        public static final int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 0x00000fde;
+        public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 0x00000fdf;
+        public static final int ConstraintLayout_Layout_layout_constraintLeft_creator = 0x00000fe0;
+        public static final int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 0x00000fe1;
+        public static final int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 0x00000fe2;
+        public static final int ConstraintLayout_Layout_layout_constraintRight_creator = 0x00000fe3;
+        public static final int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 0x00000fe4;
+        public static final int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 0x00000fe5;
+        public static final int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 0x00000fe6;
+        public static final int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 0x00000fe7;
+        public static final int ConstraintLayout_Layout_layout_constraintTag = 0x00000fe8;
+        public static final int ConstraintLayout_Layout_layout_constraintTop_creator = 0x00000fe9;
+        public static final int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 0x00000fea;
+        public static final int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 0x00000feb;
+        public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = 0x00000fec;
+        public static final int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 0x00000fed;
+        public static final int ConstraintLayout_Layout_layout_constraintVertical_weight = 0x00000fee;
+        public static final int ConstraintLayout_Layout_layout_constraintWidth_default = 0x00000fef;
+        public static final int ConstraintLayout_Layout_layout_constraintWidth_max = 0x00000ff0;
+        public static final int ConstraintLayout_Layout_layout_constraintWidth_min = 0x00000ff1;
+        public static final int ConstraintLayout_Layout_layout_constraintWidth_percent = 0x00000ff2;
+        public static final int ConstraintLayout_Layout_layout_editor_absoluteX = 0x00000ff3;
+        public static final int ConstraintLayout_Layout_layout_editor_absoluteY = 0x00000ff4;
+        public static final int ConstraintLayout_Layout_layout_goneMarginBottom = 0x00000ff5;
+        public static final int ConstraintLayout_Layout_layout_goneMarginEnd = 0x00000ff6;
+        public static final int ConstraintLayout_Layout_layout_goneMarginLeft = 0x00000ff7;
+        public static final int ConstraintLayout_Layout_layout_goneMarginRight = 0x00000ff8;
+        public static final int ConstraintLayout_Layout_layout_goneMarginStart = 0x00000ff9;
+        public static final int ConstraintLayout_Layout_layout_goneMarginTop = 0x00000ffa;
+        public static final int ConstraintLayout_Layout_layout_optimizationLevel = 0x00000ffb;
+        /**
+         * These two placeholder_ names use the ConstraintLayout_ prefix without Layout, so they
+         * are not part of the ConstraintLayout_Layout_ run even though their values, 0xffc and
+         * 0xffd, follow straight on from it.
+         */
+        public static final int ConstraintLayout_placeholder_content = 0x00000ffc;
+        public static final int ConstraintLayout_placeholder_emptyVisibility = 0x00000ffd;
+        /**
+         * This constant is distinct from ConstraintLayout_placeholder_emptyVisibility on the line
+         * above. The names differ only by the repeated placeholder_, and the values are 0xffd and
+         * 0xffe, so picking the wrong one reads the neighbouring value.
+         */
+        public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 0x00000ffe;
+        public static final int ConstraintSet_android_alpha = 0x00000fff;
+        /**
+         * The numbering crosses from 0xfff to 0x1000 here. This only adds a hex digit, and every
+         * value in the class stays far below the int limit, so nothing overflows.
+         */
+        public static final int ConstraintSet_android_elevation = 0x00001000;
+        public static final int ConstraintSet_android_id = 0x00001001;
+        public static final int ConstraintSet_android_layout_height = 0x00001002;
+        public static final int ConstraintSet_android_layout_marginBottom = 0x00001003;
+        public static final int ConstraintSet_android_layout_marginEnd = 0x00001004;
+        public static final int ConstraintSet_android_layout_marginLeft = 0x00001005;
+        public static final int ConstraintSet_android_layout_marginRight = 0x00001006;
+        public static final int ConstraintSet_android_layout_marginStart = 0x00001007;
+        public static final int ConstraintSet_android_layout_marginTop = 0x00001008;
+        public static final int ConstraintSet_android_layout_width = 0x00001009;
+        public static final int ConstraintSet_android_maxHeight = 0x0000100a;
+        public static final int ConstraintSet_android_maxWidth = 0x0000100b;
+        public static final int ConstraintSet_android_minHeight = 0x0000100c;
+        public static final int ConstraintSet_android_minWidth = 0x0000100d;
+        public static final int ConstraintSet_android_orientation = 0x0000100e;
+        public static final int ConstraintSet_android_pivotX = 0x0000100f;
+        public static final int ConstraintSet_android_pivotY = 0x00001010;
+        public static final int ConstraintSet_android_rotation = 0x00001011;
+        public static final int ConstraintSet_android_rotationX = 0x00001012;
+        public static final int ConstraintSet_android_rotationY = 0x00001013;
+        public static final int ConstraintSet_android_scaleX = 0x00001014;
+        public static final int ConstraintSet_android_scaleY = 0x00001015;
+        public static final int ConstraintSet_android_transformPivotX = 0x00001016;
+        public static final int ConstraintSet_android_transformPivotY = 0x00001017;
+        public static final int ConstraintSet_android_translationX = 0x00001018;
+        public static final int ConstraintSet_android_translationY = 0x00001019;
+        public static final int ConstraintSet_android_translationZ = 0x0000101a;
+        public static final int ConstraintSet_android_visibility = 0x0000101b;
+        /**
+         * animate_relativeTo, deriveConstraintsFrom and drawPath appear only under the
+         * ConstraintSet_ prefix in this class, with no twin in the Constraint_ or
+         * ConstraintLayout_Layout_ groups above.
+         */
+        public static final int ConstraintSet_animate_relativeTo = 0x0000101c;
+        public static final int ConstraintSet_barrierAllowsGoneWidgets = 0x0000101d;
+        public static final int ConstraintSet_barrierDirection = 0x0000101e;
+        public static final int ConstraintSet_barrierMargin = 0x0000101f;
+        public static final int ConstraintSet_chainUseRtl = 0x00001020;
+        public static final int ConstraintSet_constraint_referenced_ids = 0x00001021;
+        public static final int ConstraintSet_deriveConstraintsFrom = 0x00001022;
+        public static final int ConstraintSet_drawPath = 0x00001023;
+        public static final int ConstraintSet_flow_firstHorizontalBias = 0x00001024;
+        public static final int ConstraintSet_flow_firstHorizontalStyle = 0x00001025;
+        public static final int ConstraintSet_flow_firstVerticalBias = 0x00001026;
+        public static final int ConstraintSet_flow_firstVerticalStyle = 0x00001027;
+        public static final int ConstraintSet_flow_horizontalAlign = 0x00001028;
+        public static final int ConstraintSet_flow_horizontalBias = 0x00001029;
+        public static final int ConstraintSet_flow_horizontalGap = 0x0000102a;
+        public static final int ConstraintSet_flow_horizontalStyle = 0x0000102b;
+        public static final int ConstraintSet_flow_lastHorizontalBias = 0x0000102c;
+        public static final int ConstraintSet_flow_lastHorizontalStyle = 0x0000102d;
+        public static final int ConstraintSet_flow_lastVerticalBias = 0x0000102e;
+        public static final int ConstraintSet_flow_lastVerticalStyle = 0x0000102f;
+        public static final int ConstraintSet_flow_maxElementsWrap = 0x00001030;
+        public static final int ConstraintSet_flow_verticalAlign = 0x00001031;
+        public static final int ConstraintSet_flow_verticalBias = 0x00001032;
+        public static final int ConstraintSet_flow_verticalGap = 0x00001033;
+        public static final int ConstraintSet_flow_verticalStyle = 0x00001034;
+        public static final int ConstraintSet_flow_wrapMode = 0x00001035;
+        public static final int ConstraintSet_layout_constrainedHeight = 0x00001036;
+        public static final int ConstraintSet_layout_constrainedWidth = 0x00001037;
+        public static final int ConstraintSet_layout_constraintBaseline_creator = 0x00001038;
+        public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 0x00001039;
+        public static final int ConstraintSet_layout_constraintBottom_creator = 0x0000103a;
+        public static final int ConstraintSet_layout_constraintBottom_toBottomOf = 0x0000103b;
+        public static final int ConstraintSet_layout_constraintBottom_toTopOf = 0x0000103c;
+        public static final int ConstraintSet_layout_constraintCircle = 0x0000103d;
+        public static final int ConstraintSet_layout_constraintCircleAngle = 0x0000103e;
+        public static final int ConstraintSet_layout_constraintCircleRadius = 0x0000103f;
+        public static final int ConstraintSet_layout_constraintDimensionRatio = 0x00001040;
+        public static final int ConstraintSet_layout_constraintEnd_toEndOf = 0x00001041;
+        public static final int ConstraintSet_layout_constraintEnd_toStartOf = 0x00001042;
+        public static final int ConstraintSet_layout_constraintGuide_begin = 0x00001043;
+        public static final int ConstraintSet_layout_constraintGuide_end = 0x00001044;
+        public static final int ConstraintSet_layout_constraintGuide_percent = 0x00001045;
+        public static final int ConstraintSet_layout_constraintHeight_default = 0x00001046;
+        public static final int ConstraintSet_layout_constraintHeight_max = 0x00001047;
+        public static final int ConstraintSet_layout_constraintHeight_min = 0x00001048;
+        public static final int ConstraintSet_layout_constraintHeight_percent = 0x00001049;
+        public static final int ConstraintSet_layout_constraintHorizontal_bias = 0x0000104a;
+        public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 0x0000104b;
+        public static final int ConstraintSet_layout_constraintHorizontal_weight = 0x0000104c;
+        public static final int ConstraintSet_layout_constraintLeft_creator = 0x0000104d;
+        public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 0x0000104e;
+        public static final int ConstraintSet_layout_constraintLeft_toRightOf = 0x0000104f;
+        public static final int ConstraintSet_layout_constraintRight_creator = 0x00001050;
+        public static final int ConstraintSet_layout_constraintRight_toLeftOf = 0x00001051;
+        public static final int ConstraintSet_layout_constraintRight_toRightOf = 0x00001052;
+        public static final int ConstraintSet_layout_constraintStart_toEndOf = 0x00001053;
+        public static final int ConstraintSet_layout_constraintStart_toStartOf = 0x00001054;
+        public static final int ConstraintSet_layout_constraintTag = 0x00001055;
+        public static final int ConstraintSet_layout_constraintTop_creator = 0x00001056;
+        public static final int ConstraintSet_layout_constraintTop_toBottomOf = 0x00001057;
+        public static final int ConstraintSet_layout_constraintTop_toTopOf = 0x00001058;
+        public static final int ConstraintSet_layout_constraintVertical_bias = 0x00001059;
+        public static final int ConstraintSet_layout_constraintVertical_chainStyle = 0x0000105a;
+        public static final int ConstraintSet_layout_constraintVertical_weight = 0x0000105b;
+        public static final int ConstraintSet_layout_constraintWidth_default = 0x0000105c;
+        public static final int ConstraintSet_layout_constraintWidth_max = 0x0000105d;
+        public static final int ConstraintSet_layout_constraintWidth_min = 0x0000105e;
+        public static final int ConstraintSet_layout_constraintWidth_percent = 0x0000105f;
+        public static final int ConstraintSet_layout_editor_absoluteX = 0x00001060;
+        public static final int ConstraintSet_layout_editor_absoluteY = 0x00001061;
+        public static final int ConstraintSet_layout_goneMarginBottom = 0x00001062;
+        public static final int ConstraintSet_layout_goneMarginEnd = 0x00001063;
+        public static final int ConstraintSet_layout_goneMarginLeft = 0x00001064;
+        public static final int ConstraintSet_layout_goneMarginRight = 0x00001065;
+        public static final int ConstraintSet_layout_goneMarginStart = 0x00001066;
+        public static final int ConstraintSet_layout_goneMarginTop = 0x00001067;
+        /**
+         * The last six constants (motionProgress through transitionPathRotate, 0x1068 to 0x106d)
+         * likewise have no twin in the groups above. transitionPathRotate, at 0x106d, is the
+         * largest value in the class.
+         */
+        public static final int ConstraintSet_motionProgress = 0x00001068;
+        public static final int ConstraintSet_motionStagger = 0x00001069;
+        public static final int ConstraintSet_pathMotionArc = 0x0000106a;
+        public static final int ConstraintSet_pivotAnchor = 0x0000106b;
+        public static final int ConstraintSet_transitionEasing = 0x0000106c;
+        public static final int ConstraintSet_transitionPathRotate = 0x0000106d;
+    }
+
+    /**
+     * anim holds 48 constants, numbered 1 through 48 in ascending character-code order of their
+     * names. The numbering does not restart for each nested class: array picks up at 49, right
+     * after umcsdk_anim_loading.
+     */
+    public static final class anim {
+        /**
+         * Inserting a name here while keeping the sort order shifts every later value in anim, and
+         * every value in array too. Since the values are inlined, each class that reads any of
+         * them has to be recompiled.
+         */
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        public static final int base_widgets_left_in = 13;
+        public static final int base_widgets_left_out = 14;
+        public static final int base_widgets_right_in = 15;
+        public static final int base_widgets_right_out = 16;
+        public static final int base_widgets_top_in = 17;
+        public static final int base_widgets_top_out = 18;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 19;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 20;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 21;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 22;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 23;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 24;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 25;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 26;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 27;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 28;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 29;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 30;
+        public static final int design_bottom_sheet_slide_in = 31;
+        public static final int design_bottom_sheet_slide_out = 32;
+        public static final int design_snackbar_in = 33;
+        public static final int design_snackbar_out = 34;
+        public static final int flt_bottom_in = 35;
+        public static final int flt_bottom_out = 36;
+        public static final int left_in = 37;
+        public static final int left_out = 38;
+        public static final int right_in = 39;
+        public static final int right_out = 40;
+        public static final int rotate_down = 41;
+        public static final int rotate_infinite = 42;
+        public static final int rotate_up = 43;
+        public static final int tooltip_enter = 44;
+        public static final int tooltip_exit = 45;
+        public static final int top_in = 46;
+        public static final int top_out = 47;
+        public static final int umcsdk_anim_loading = 48;
+    }
+
+
+    /**
+     * array holds 22 constants, 49 through 70 (49 + 21 = 70), in the same name order as anim.
+     */
+    public static final class array {
+        /**
+         * Names ending in _entries and _values sit side by side, so each such pair differs by one,
+         * e.g. category_entries = 49 and category_values = 50. This class only binds names to
+         * numbers. Nothing here checks that the two members of a pair go together.
+         */
+        public static final int category_entries = 49;
+        public static final int category_values = 50;
+        public static final int dwa_entries = 51;
+        public static final int emot_entries = 52;
+        public static final int emot_values = 53;
+        public static final int engine_entries = 54;
+        public static final int engine_values = 55;
+        public static final int iat_language_entries = 56;
+        public static final int iat_language_value = 57;
+        public static final int ise_language_entries = 58;
+        public static final int ise_language_values = 59;
+        public static final int language_entries = 60;
+        public static final int language_values = 61;
+        public static final int machine_entries = 62;
+        public static final int machine_values = 63;
+        public static final int punc_entries = 64;
+        public static final int punc_values = 65;
+        public static final int result_level_entries = 66;
+        public static final int stream_entries = 67;
+        public static final int stream_values = 68;
+        public static final int voicer_cloud_entries = 69;
+        public static final int voicer_cloud_values = 70;
+    }
+
+
+    /**
+     * attr holds 337 constants, 801 through 1137 (1137 − 801 + 1 = 337). They are ordered by name
+     * from srlEnableClipFooterWhenFixedBehind to yg_wrap, and each value is one more than the one
+     * before, with no gaps.
+     */
+    public static final class attr {
+        /**
+         * The srl-prefixed names run from 801 to 859. The next name in sort order, stackFromEnd,
+         * takes 860. Prefixed families stay contiguous only because the ordering puts them
+         * together, not because any prefix has its own range.
+         */
+        public static final int srlEnableClipFooterWhenFixedBehind = 801;
+        public static final int srlEnableClipHeaderWhenFixedBehind = 802;
+        public static final int srlEnableFloorRefresh = 803;
+        public static final int srlEnableFooterFollowWhenLoadFinished = 804;
+        public static final int srlEnableFooterFollowWhenNoMoreData = 805;
+        public static final int srlEnableFooterTranslationContent = 806;
+        public static final int srlEnableHeaderTranslationContent = 807;
+        public static final int srlEnableHorizontalDrag = 808;
+        public static final int srlEnableLastTime = 809;
+        public static final int srlEnableLoadMore = 810;
+        public static final int srlEnableLoadMoreWhenContentNotFull = 811;
+        public static final int srlEnableNestedScrolling = 812;
+        public static final int srlEnableOverScrollBounce = 813;
+        public static final int srlEnableOverScrollDrag = 814;
+        public static final int srlEnablePreviewInEditMode = 815;
+        public static final int srlEnablePullToCloseTwoLevel = 816;
+        public static final int srlEnablePureScrollMode = 817;
+        public static final int srlEnableRefresh = 818;
+        public static final int srlEnableScrollContentWhenLoaded = 819;
+        public static final int srlEnableScrollContentWhenRefreshed = 820;
+        public static final int srlEnableTwoLevel = 821;
+        public static final int srlFinishDuration = 822;
+        public static final int srlFixedFooterViewId = 823;
+        public static final int srlFixedHeaderViewId = 824;
+        public static final int srlFloorBottomDragLayoutRate = 825;
+        public static final int srlFloorDuration = 826;
+        public static final int srlFloorOpenLayoutRate = 827;
+        public static final int srlFloorRage = 828;
+        public static final int srlFloorRate = 829;
+        public static final int srlFooterHeight = 830;
+        public static final int srlFooterInsetStart = 831;
+        public static final int srlFooterMaxDragRate = 832;
+        public static final int srlFooterTranslationViewId = 833;
+        public static final int srlFooterTriggerRate = 834;
+        public static final int srlHeaderHeight = 835;
+        public static final int srlHeaderInsetStart = 836;
+        public static final int srlHeaderMaxDragRate = 837;
+        public static final int srlHeaderTranslationViewId = 838;
+        public static final int srlHeaderTriggerRate = 839;
+        public static final int srlMaxRage = 840;
+        public static final int srlMaxRate = 841;
+        public static final int srlNormalColor = 842;
+        public static final int srlPrimaryColor = 843;
+        public static final int srlReboundDuration = 844;
+        public static final int srlRefreshRage = 845;
+        public static final int srlRefreshRate = 846;
+        public static final int srlStyle = 847;
+        public static final int srlTextFailed = 848;
+        public static final int srlTextFinish = 849;
+        public static final int srlTextLoading = 850;
+        public static final int srlTextNothing = 851;
+        public static final int srlTextPulling = 852;
+        public static final int srlTextRefreshing = 853;
+        public static final int srlTextRelease = 854;
+        public static final int srlTextSecondary = 855;
+        public static final int srlTextSizeTime = 856;
+        public static final int srlTextSizeTitle = 857;
+        public static final int srlTextTimeMarginTop = 858;
+        public static final int srlTextUpdate = 859;
+        /**
+         * stackFromEnd (860) comes before staggered (861) because "stac" sorts before "stag". The
+         * order is by character, not by word.
+         */
+        public static final int stackFromEnd = 860;
+        public static final int staggered = 861;
+        public static final int startColor = 862;
+        public static final int state_above_anchor = 863;
+        public static final int state_collapsed = 864;
+        public static final int state_collapsible = 865;
+        public static final int state_liftable = 866;
+        public static final int state_lifted = 867;
+        /**
+         * statusBarBackground (868) and statusBarScrim (869) come before status_view_offset (870)
+         * because 'B' has a lower character code than '_'. A case-insensitive sort would put the
+         * underscore first and shift these three values.
+         */
+        public static final int statusBarBackground = 868;
+        public static final int statusBarScrim = 869;
+        public static final int status_view_offset = 870;
+        /**
+         * The stl_ constants take 871 through 900. stl_underlineThickness = 900 is followed by
+         * strokeColor = 901, since "stl" sorts before "str".
+         */
+        public static final int stl_clickable = 871;
+        public static final int stl_customTabTextLayoutId = 872;
+        public static final int stl_customTabTextViewId = 873;
+        public static final int stl_defaultTabBackground = 874;
+        public static final int stl_defaultTabTextAllCaps = 875;
+        public static final int stl_defaultTabTextColor = 876;
+        public static final int stl_defaultTabTextHorizontalPadding = 877;
+        public static final int stl_defaultTabTextMinWidth = 878;
+        public static final int stl_defaultTabTextSize = 879;
+        public static final int stl_distributeEvenly = 880;
+        public static final int stl_dividerColor = 881;
+        public static final int stl_dividerColors = 882;
+        public static final int stl_dividerThickness = 883;
+        public static final int stl_drawDecorationAfterTab = 884;
+        public static final int stl_indicatorAlwaysInCenter = 885;
+        public static final int stl_indicatorColor = 886;
+        public static final int stl_indicatorColors = 887;
+        public static final int stl_indicatorCornerRadius = 888;
+        public static final int stl_indicatorGravity = 889;
+        public static final int stl_indicatorInFront = 890;
+        public static final int stl_indicatorInterpolation = 891;
+        public static final int stl_indicatorThickness = 892;
+        public static final int stl_indicatorWidth = 893;
+        public static final int stl_indicatorWithoutPadding = 894;
+        public static final int stl_overlineColor = 895;
+        public static final int stl_overlineThickness = 896;
+        public static final int stl_selectTabTextSize = 897;
+        public static final int stl_titleOffset = 898;
+        public static final int stl_underlineColor = 899;
+        public static final int stl_underlineThickness = 900;
+        public static final int strokeColor = 901;
+        public static final int strokeWidth = 902;
+        public static final int subMenuArrow = 903;
+        public static final int submitBackground = 904;
+        public static final int subtitle = 905;
+        public static final int subtitleTextAppearance = 906;
+        public static final int subtitleTextColor = 907;
+        public static final int subtitleTextStyle = 908;
+        public static final int suggestionRowLayout = 909;
+        public static final int swipeEnable = 910;
+        public static final int switchBg = 911;
+        public static final int switchLeftText = 912;
+        public static final int switchMinWidth = 913;
+        public static final int switchPadding = 914;
+        public static final int switchRightText = 915;
+        public static final int switchSelectBg = 916;
+        public static final int switchStyle = 917;
+        public static final int switchTextAppearance = 918;
+        public static final int switchTextSize = 919;
+        /**
+         * The tab-prefixed names take 920 through 945, and targetId follows at 946. The order is
+         * "tabB" < "tabC" < "tabG" < "tabI" and so on, so the tabIndicator* names fall between
+         * tabIconTintMode (924) and tabInlineLabel (931).
+         */
+        public static final int tabBackground = 920;
+        public static final int tabContentStart = 921;
+        public static final int tabGravity = 922;
+        public static final int tabIconTint = 923;
+        public static final int tabIconTintMode = 924;
+        public static final int tabIndicator = 925;
+        public static final int tabIndicatorAnimationDuration = 926;
+        public static final int tabIndicatorColor = 927;
+        public static final int tabIndicatorFullWidth = 928;
+        public static final int tabIndicatorGravity = 929;
+        public static final int tabIndicatorHeight = 930;
+        public static final int tabInlineLabel = 931;
+        public static final int tabMaxWidth = 932;
+        public static final int tabMinWidth = 933;
+        public static final int tabMode = 934;
+        public static final int tabPadding = 935;
+        public static final int tabPaddingBottom = 936;
+        public static final int tabPaddingEnd = 937;
+        public static final int tabPaddingStart = 938;
+        public static final int tabPaddingTop = 939;
+        public static final int tabRippleColor = 940;
+        public static final int tabSelectedTextColor = 941;
+        public static final int tabStyle = 942;
+        public static final int tabTextAppearance = 943;
+        public static final int tabTextColor = 944;
+        public static final int tabUnboundedRipple = 945;
+        public static final int targetId = 946;
+        public static final int telltales_tailColor = 947;
+        public static final int telltales_tailScale = 948;
+        public static final int telltales_velocityMode = 949;
+        public static final int textAllCaps = 950;
+        /**
+         * The textAppearance* names take 951 through 971. They come after textAllCaps (950)
+         * because "textAl" sorts before "textAp", and before textColorAlertDialogListItem (972)
+         * because 'A' sorts before 'C'.
+         */
+        public static final int textAppearanceBody1 = 951;
+        public static final int textAppearanceBody2 = 952;
+        public static final int textAppearanceButton = 953;
+        public static final int textAppearanceCaption = 954;
+        public static final int textAppearanceHeadline1 = 955;
+        public static final int textAppearanceHeadline2 = 956;
+        public static final int textAppearanceHeadline3 = 957;
+        public static final int textAppearanceHeadline4 = 958;
+        public static final int textAppearanceHeadline5 = 959;
+        public static final int textAppearanceHeadline6 = 960;
+        public static final int textAppearanceLargePopupMenu = 961;
+        public static final int textAppearanceListItem = 962;
+        public static final int textAppearanceListItemSecondary = 963;
+        public static final int textAppearanceListItemSmall = 964;
+        public static final int textAppearanceOverline = 965;
+        public static final int textAppearancePopupMenuHeader = 966;
+        public static final int textAppearanceSearchResultSubtitle = 967;
+        public static final int textAppearanceSearchResultTitle = 968;
+        public static final int textAppearanceSmallPopupMenu = 969;
+        public static final int textAppearanceSubtitle1 = 970;
+        public static final int textAppearanceSubtitle2 = 971;
+        public static final int textColorAlertDialogListItem = 972;
+        public static final int textColorSearchUrl = 973;
+        public static final int textEndPadding = 974;
+        public static final int textInputStyle = 975;
+        public static final int textLocale = 976;
+        public static final int textStartPadding = 977;
+        /**
+         * thPrimaryColor (978) comes after every text-prefixed name because 'h' sorts after 'e' in
+         * the second letter. The 'h' decides the order; the case of later letters does not matter
+         * here.
+         */
+        public static final int thPrimaryColor = 978;
+        public static final int theme = 979;
+        public static final int thickness = 980;
+        public static final int thumbTextPadding = 981;
+        public static final int thumbTint = 982;
+        public static final int thumbTintMode = 983;
+        public static final int tickMark = 984;
+        public static final int tickMarkTint = 985;
+        public static final int tickMarkTintMode = 986;
+        public static final int tint = 987;
+        public static final int tintMode = 988;
+        public static final int title = 989;
+        public static final int titleColor = 990;
+        public static final int titleEnabled = 991;
+        public static final int titleGravity = 992;
+        public static final int titleMargin = 993;
+        public static final int titleMarginBottom = 994;
+        public static final int titleMarginEnd = 995;
+        public static final int titleMarginStart = 996;
+        public static final int titleMarginTop = 997;
+        public static final int titleMargins = 998;
+        public static final int titleSize = 999;
+        public static final int titleStyle = 1000;
+        public static final int titleTextAppearance = 1001;
+        public static final int titleTextColor = 1002;
+        public static final int titleTextStyle = 1003;
+        public static final int toolbarId = 1004;
+        public static final int toolbarNavigationButtonStyle = 1005;
+        public static final int toolbarStyle = 1006;
+        public static final int tooltipForegroundColor = 1007;
+        public static final int tooltipFrameBackground = 1008;
+        public static final int tooltipText = 1009;
+        public static final int touchAnchorId = 1010;
+        public static final int touchAnchorSide = 1011;
+        public static final int touchRegionId = 1012;
+        public static final int track = 1013;
+        public static final int trackTint = 1014;
+        public static final int trackTintMode = 1015;
+        public static final int transitionDisable = 1016;
+        public static final int transitionEasing = 1017;
+        public static final int transitionFlags = 1018;
+        public static final int transitionPathRotate = 1019;
+        public static final int triggerId = 1020;
+        public static final int triggerReceiver = 1021;
+        public static final int triggerSlack = 1022;
+        public static final int ttcIndex = 1023;
+        public static final int useCompatPadding = 1024;
+        public static final int viewAspectRatio = 1025;
+        public static final int viewInflaterClass = 1026;
+        public static final int visibilityMode = 1027;
+        public static final int voiceIcon = 1028;
+        public static final int warmth = 1029;
+        public static final int waveDecay = 1030;
+        public static final int waveOffset = 1031;
+        public static final int wavePeriod = 1032;
+        public static final int waveShape = 1033;
+        public static final int waveVariesBy = 1034;
+        public static final int windowActionBar = 1035;
+        public static final int windowActionBarOverlay = 1036;
+        public static final int windowActionModeOverlay = 1037;
+        public static final int windowFixedHeightMajor = 1038;
+        public static final int windowFixedHeightMinor = 1039;
+        public static final int windowFixedWidthMajor = 1040;
+        public static final int windowFixedWidthMinor = 1041;
+        public static final int windowMinWidthMajor = 1042;
+        public static final int windowMinWidthMinor = 1043;
+        public static final int windowNoTitle = 1044;
+        /**
+         * wsh-prefixed names (1045–1048) sit between windowNoTitle (1044) and the wv_ names (1049
+         * onward), following "wi" < "ws" < "wv".
+         */
+        public static final int wshAccentColor = 1045;
+        public static final int wshPrimaryColor = 1046;
+        public static final int wshShadowColor = 1047;
+        public static final int wshShadowRadius = 1048;
+        /**
+         * The wv_ constants take 1049 through 1080. Within them, uppercase letters decide ties the
+         * same way as elsewhere: wv_integerFormat (1062) precedes wv_integerNeedFormat (1063)
+         * because 'F' sorts before 'N'.
+         */
+        public static final int wv_autoFitTextSize = 1049;
+        public static final int wv_curved = 1050;
+        public static final int wv_curvedArcDirection = 1051;
+        public static final int wv_curvedArcDirectionFactor = 1052;
+        public static final int wv_curvedRefractRatio = 1053;
+        public static final int wv_cyclic = 1054;
+        public static final int wv_dividerColor = 1055;
+        public static final int wv_dividerHeight = 1056;
+        public static final int wv_dividerOffset = 1057;
+        public static final int wv_dividerPaddingForWrap = 1058;
+        public static final int wv_dividerType = 1059;
+        public static final int wv_drawSelectedRect = 1060;
+        public static final int wv_endYear = 1061;
+        public static final int wv_integerFormat = 1062;
+        public static final int wv_integerNeedFormat = 1063;
+        public static final int wv_lineSpacing = 1064;
+        public static final int wv_month = 1065;
+        public static final int wv_normalItemTextColor = 1066;
+        public static final int wv_refractRatio = 1067;
+        public static final int wv_selectedDay = 1068;
+        public static final int wv_selectedItemPosition = 1069;
+        public static final int wv_selectedItemTextColor = 1070;
+        public static final int wv_selectedMonth = 1071;
+        public static final int wv_selectedRectColor = 1072;
+        public static final int wv_selectedYear = 1073;
+        public static final int wv_showDivider = 1074;
+        public static final int wv_startYear = 1075;
+        public static final int wv_textAlign = 1076;
+        public static final int wv_textBoundaryMargin = 1077;
+        public static final int wv_textSize = 1078;
+        public static final int wv_visibleItems = 1079;
+        public static final int wv_year = 1080;
+        /**
+         * The yg_ constants take 1081 through 1137, 57 values (1137 − 1081 + 1). Each
+         * All/Bottom/End/Horizontal/Left/Right/Start/Top/Vertical run for border, margin, padding
+         * and position keeps that same internal order.
+         */
+        public static final int yg_alignContent = 1081;
+        public static final int yg_alignItems = 1082;
+        public static final int yg_alignSelf = 1083;
+        public static final int yg_aspectRatio = 1084;
+        public static final int yg_borderAll = 1085;
+        public static final int yg_borderBottom = 1086;
+        public static final int yg_borderEnd = 1087;
+        public static final int yg_borderHorizontal = 1088;
+        public static final int yg_borderLeft = 1089;
+        public static final int yg_borderRight = 1090;
+        public static final int yg_borderStart = 1091;
+        public static final int yg_borderTop = 1092;
+        public static final int yg_borderVertical = 1093;
+        public static final int yg_direction = 1094;
+        public static final int yg_display = 1095;
+        public static final int yg_flex = 1096;
+        public static final int yg_flexBasis = 1097;
+        public static final int yg_flexDirection = 1098;
+        public static final int yg_flexGrow = 1099;
+        public static final int yg_flexShrink = 1100;
+        public static final int yg_height = 1101;
+        public static final int yg_justifyContent = 1102;
+        public static final int yg_marginAll = 1103;
+        public static final int yg_marginBottom = 1104;
+        public static final int yg_marginEnd = 1105;
+        public static final int yg_marginHorizontal = 1106;
+        public static final int yg_marginLeft = 1107;
+        public static final int yg_marginRight = 1108;
+        public static final int yg_marginStart = 1109;
+        public static final int yg_marginTop = 1110;
+        public static final int yg_marginVertical = 1111;
+        public static final int yg_maxHeight = 1112;
+        public static final int yg_maxWidth = 1113;
+        public static final int yg_minHeight = 1114;
+        public static final int yg_minWidth = 1115;
+        public static final int yg_overflow = 1116;
+        public static final int yg_paddingAll = 1117;
+        public static final int yg_paddingBottom = 1118;
+        public static final int yg_paddingEnd = 1119;
+        public static final int yg_paddingHorizontal = 1120;
+        public static final int yg_paddingLeft = 1121;
+        public static final int yg_paddingRight = 1122;
+        public static final int yg_paddingStart = 1123;
+        public static final int yg_paddingTop = 1124;
+        public static final int yg_paddingVertical = 1125;
+        public static final int yg_positionAll = 1126;
+        public static final int yg_positionBottom = 1127;
+        public static final int yg_positionEnd = 1128;
+        public static final int yg_positionHorizontal = 1129;
+        public static final int yg_positionLeft = 1130;
+        public static final int yg_positionRight = 1131;
+        public static final int yg_positionStart = 1132;
+        public static final int yg_positionTop = 1133;
+        public static final int yg_positionType = 1134;
+        public static final int yg_positionVertical = 1135;
+        public static final int yg_width = 1136;
+        /**
+         * yg_wrap = 1137 is the largest value in R2. A name that sorts after it would take 1138 if
+         * the gap-free ascending sequence is kept, and no existing value would shift.
+         */
+        public static final int yg_wrap = 1137;
     }
 }
