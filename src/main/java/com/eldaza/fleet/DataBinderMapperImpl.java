@@ -1,0 +1,119 @@
+package com.eldaza.fleet;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 数据绑定编译器为本模块生成的布局表：布局 id 对应的绑定类，根视图的标记为 layout/布局名_0。
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FLTACTIVITYMAIN = 1;
+
+  private static final int LAYOUT_FLTDIALOGNAVIGATION = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_activity_main, LAYOUT_FLTACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_dialog_navigation, LAYOUT_FLTDIALOGNAVIGATION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FLTACTIVITYMAIN: {
+          if ("layout/flt_activity_main_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTDIALOGNAVIGATION: {
+          if ("layout/flt_dialog_navigation_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltDialogNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_dialog_navigation is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "code");
+      sKeys.put(2, "info");
+      sKeys.put(3, "inputMoneyOrLiter");
+      sKeys.put(4, "isCurrBalanceInputMode");
+      sKeys.put(5, "itemInfo");
+      sKeys.put(6, "likeBean");
+      sKeys.put(7, "msg");
+      sKeys.put(8, "present");
+      sKeys.put(9, "resultBean");
+      sKeys.put(10, "userPhoneNumber");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/flt_activity_main_0", com.eldaza.fleet.R.layout.flt_activity_main);
+      sKeys.put("layout/flt_dialog_navigation_0", com.eldaza.fleet.R.layout.flt_dialog_navigation);
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package com.eldaza.fleet.base.base.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.ProcessUtils;
+import com.eldaza.fleet.base.comm.AppForeBackgroundBus;
+import com.eldaza.sollarel.android.base.router.init.BaseAppInfo;
+import com.eldaza.sollarel.android.base.router.init.BaseAppInit;
+import com.eldaza.sollarel.android.base.taskmanager.task.Task;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 应用入口：提供全局的 Application 与当前界面，依次调用各模块的初始化入口（BaseAppInit），
+ * 并执行它们登记的启动任务。
+ */
+public class MyApplication extends Application {
+    private static MyApplication sApplication;
+    private static WeakReference<Activity> sCurActivity;
+
+    /**
+     * 各模块的初始化入口，按模块依赖顺序排列
+     */
+    private final List<BaseAppInit> mAppInits = Arrays.asList(
+            new com.eldaza.fleet.application.MyApplication(),
+            new com.eldaza.fleet.app.MyApplication());
+
+    public static MyApplication getApplication() {
+        return sApplication;
+    }
+
+    /**
+     * 当前处于前台（最近一次创建或恢复）的界面
+     */
+    public static Activity getCurActivity() {
+        return sCurActivity == null ? null : sCurActivity.get();
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        for (BaseAppInit init : mAppInits) {
+            init.attachBaseContext(base);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sApplication = this;
+        registerActivityLifecycleCallbacks(new CurActivityTracker());
+        AppForeBackgroundBus.init(this);
+        List<Task> tasks = new ArrayList<>();
+        boolean mainProcess = ProcessUtils.isMainProcess();
+        for (BaseAppInit init : mAppInits) {
+            BaseAppInfo info = init.getClass().getAnnotation(BaseAppInfo.class);
+            if (info != null && info.isProcess() && !mainProcess) {
+                continue;
+            }
+            init.onCreate(this, tasks);
+        }
+    }
+
+    private static class CurActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            sCurActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            sCurActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (getCurActivity() == activity) {
+                sCurActivity = null;
+            }
+        }
+    }
+}
