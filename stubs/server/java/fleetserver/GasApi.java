@@ -111,7 +111,20 @@ final class GasApi {
         s.on("wlh/gasBrand", r -> ok(brands(r.store)));
         s.on("wlh/getOilPreferMeta", GasApi::preferMeta);
         s.on("wlh/searchRecordInfo/cityDictionaryInfo", GasApi::cityDictionary);
-        s.on("wlh/searchRecordInfo/userSearchPrefer", r -> ok(r.driver().lastPrefer));
+        s.on("wlh/searchRecordInfo/userSearchPrefer", r -> {
+            JsonObject p = r.driver().lastPrefer;
+            if (p == null) {
+                // nothing searched yet: an empty preference (the app keeps its own defaults)
+                p = new JsonObject();
+                p.addProperty("userId", r.driver().userId);
+                p.addProperty("oilNoName", "");
+                p.addProperty("sortTypeDesc", "");
+                p.addProperty("rangeDistanceDesc", "");
+                p.addProperty("gasLocationTypeDesc", "");
+                p.addProperty("gasBrand", "");
+            }
+            return ok(p);
+        });
         s.on("wlh/searchRecordInfo/getCityCityRecord", r -> {
             JsonArray a = new JsonArray();
             List<City> records = r.driver().cityRecords;
@@ -229,8 +242,13 @@ final class GasApi {
         p.addProperty("sortTypeDesc", "1".equals(r.str("sort")) ? "价格优先" : "距离最近");
         p.addProperty("gasBrand", r.str("queryBrandTypes"));
         p.addProperty("gasLocationType", r.str("gasLocationType"));
+        p.addProperty("rangeDistance", scope == null ? 0 : scope.id);
         p.addProperty("rangeDistanceDesc", scope == null ? "" : scope.name);
+        City city = r.store.cities.stream().filter(c -> c.code.equals(cityCode)).findFirst().orElse(null);
         p.addProperty("area", cityCode);
+        p.addProperty("searchInfo", cityCode);
+        p.addProperty("areaName", city == null ? "" : city.name);
+        p.addProperty("provinceCode", city == null ? "" : String.valueOf(Integer.parseInt(cityCode.substring(0, 2)) * 10000));
         p.addProperty("userAddressLatitude", r.dbl("userLatStr", 0));
         p.addProperty("userAddressLongitude", r.dbl("userLngStr", 0));
         p.addProperty("createTime", Store.time(System.currentTimeMillis()));

@@ -160,6 +160,9 @@ final class OrderApi {
             throw new ApiError(105, "单笔加油金额不能超过" + Store.money(ORDER_LIMIT) + "元");
         }
         r.store.checkPayPassword(r.driver(), r.need("payPassword"));
+        if (r.card().balance < q.realPay) {
+            throw new ApiError(10031, "油卡余额不足");
+        }
         Order o = newOrder(r, q.station, q.gun.oilNo);
         fill(o, q);
         o.gunNo = q.gun.gunNo;
