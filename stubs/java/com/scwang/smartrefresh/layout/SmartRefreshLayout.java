@@ -73,7 +73,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     // a list scrolled to its end loads the next page by itself
-                    if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                    if ((dy > 0 || recyclerView.canScrollVertically(-1)) && !recyclerView.canScrollVertically(1)) {
                         startLoadMore();
                     }
                 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public static final int HEADER_VIEW = 0x00000111;
     public static final int LOADING_VIEW = 0x00000222;
+    public static final int EMPTY_VIEW = 0x00000555;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -29,6 +31,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
 
     private LinearLayout mHeaderLayout;
+    private FrameLayout mEmptyLayout;
     private RecyclerView mRecyclerView;
 
     private LoadMoreView mLoadMoreView = new SimpleLoadMoreView();
@@ -145,6 +148,35 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int getHeaderLayoutCount() {
         return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    // ---------------------------------------------------------------- empty view
+
+    /** Shown (below the header) in place of the rows while there is no data. */
+    public void setEmptyView(View emptyView) {
+        if (mEmptyLayout == null) {
+            mEmptyLayout = new FrameLayout(emptyView.getContext());
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
+        if (lp != null) {
+            mEmptyLayout.getLayoutParams().width = lp.width;
+            mEmptyLayout.getLayoutParams().height = lp.height;
+        }
+        mEmptyLayout.removeAllViews();
+        mEmptyLayout.addView(emptyView);
+        notifyDataSetChanged();
+    }
+
+    public View getEmptyView() {
+        return mEmptyLayout;
+    }
+
+    public int getEmptyViewCount() {
+        if (mEmptyLayout == null || mEmptyLayout.getChildCount() == 0 || mData.size() != 0) {
+            return 0;
+        }
+        return 1;
     }
 
     // ---------------------------------------------------------------- load more
@@ -268,6 +300,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
+        if (getEmptyViewCount() == 1) {
+            return getHeaderLayoutCount() + 1;
+        }
         return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
     }
 
@@ -278,6 +313,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return HEADER_VIEW;
         }
         int adjPosition = position - numHeaders;
+        if (getEmptyViewCount() == 1) {
+            return EMPTY_VIEW;
+        }
         if (adjPosition < mData.size()) {
             return getDefItemViewType(adjPosition);
         }
@@ -299,6 +337,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     ((ViewGroup) mHeaderLayout.getParent()).removeView(mHeaderLayout);
                 }
                 baseViewHolder = createBaseViewHolder(mHeaderLayout);
+                break;
+            case EMPTY_VIEW:
+                if (mEmptyLayout.getParent() != null) {
+                    ((ViewGroup) mEmptyLayout.getParent()).removeView(mEmptyLayout);
+                }
+                baseViewHolder = createBaseViewHolder(mEmptyLayout);
                 break;
             case LOADING_VIEW:
                 baseViewHolder = createBaseViewHolder(parent, mLoadMoreView.getLayoutId());
@@ -367,6 +411,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         autoLoadMore(position);
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
+            case EMPTY_VIEW:
                 break;
             case LOADING_VIEW:
                 mLoadMoreView.convert(holder);
