@@ -2,6 +2,7 @@ package com.eldaza.fleet.base.permission
 
 import android.app.Dialog
 import com.eldaza.charge.base.permissions.interceptor.NSPermissionInterceptor
+import com.eldaza.fleet.base.permission.DialogUtils.showDynamicPermissionDialog
 
 /**
  * Shows the reason dialog for permissionType, if any, while the system permission prompt is up.
