@@ -5,11 +5,11 @@ import com.eldaza.fleet.base.uiblock.gas.filter.model.bean.GasStatusResultEntity
 import com.eldaza.fleet.bean.GasMeaasgeBean;
 import com.eldaza.fleet.bean.GasStationBean;
 import com.eldaza.fleet.bean.MainMenuBean;
-import com.eldaza.fleet.bean.OilNoBean;
+import com.eldaza.fleet.base.uiblock.gas.filter.model.bean.OilNoBean;
 import com.eldaza.fleet.bean.gas.CodeEntity;
 import com.eldaza.fleet.bean.gas.CollectGasStationNumEntity;
 import com.eldaza.fleet.bean.gas.CollectionGasStationResponseBean;
-import com.eldaza.fleet.bean.gas.GasListBrandBean;
+import com.eldaza.fleet.base.uiblock.gas.filter.model.bean.GasListBrandBean;
 import com.eldaza.fleet.bean.gas.GasMapListEntity;
 import com.eldaza.fleet.bean.gas.GasPriceListEntity;
 import com.eldaza.fleet.view.gaslistnav.GasStationListUiBean;

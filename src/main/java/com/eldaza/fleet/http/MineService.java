@@ -24,7 +24,7 @@ public interface MineService {
 
     @POST("wlh/queryUserIsBindCompanyInfo")
     @FormUrlEncoded
-    Observable<IsBindFleetResponse> getUserIsBindFleet(@Field("") String temp);
+    Observable<IsBindFleetResponse> getUserIsBindFleet(@Field("test") String temp);
 
     @POST("motorcade/queryDriverLog")
     @FormUrlEncoded
@@ -57,5 +57,5 @@ public interface MineService {
 
     @POST("message/motorcadeUnReadMessage")
     @FormUrlEncoded
-    Observable<UnreadMessage> getUnreadMessage(@Field("")String args);
+    Observable<UnreadMessage> getUnreadMessage(@Field("test")String args);
 }

@@ -64,12 +64,12 @@ public interface OrderService {
      Observable<LnOrderCreateDataDto> simpleCreateOrder(@Field("gasId") String gasId, @Field("oilNo") String oilNo, @Field("os") String os, @Field("payType") String payType, @Field("orderWay") String orderWay, @Field("gasSourceId") String gasSourceId, @Field("addressLatitude") Double addressLatitude, @Field("addressLongitude") Double addressLongitude);
 
      /**
-      * Same path as getOrderSummary but parsed as CumulativeConsumptionResp, with an empty
-      * placeholder field.
+      * Same path as getOrderSummary but parsed as CumulativeConsumptionResp, with a placeholder
+      * field.
       */
      @POST("pay/getOrderSummary")
      @FormUrlEncoded
-     Observable<CumulativeConsumptionResp> getCumulativeConsumption(@Field("")String args);
+     Observable<CumulativeConsumptionResp> getCumulativeConsumption(@Field("test")String args);
 
      /**
       * Multipart upload: the image part plus car and station coordinates as separate parts.

@@ -122,12 +122,16 @@ public interface UserInfoService {
                                                                           @Field("checkCode")String checkCode,
                                                                           @Field("transferredToken") String transferredToken);
 
-    /**
-     * FormUrlEncoded with no fields; Retrofit rejects a form request that has no Field.
-     */
     @POST("mAccountApp/queryCardBalance")
     @FormUrlEncoded
-    Observable<UserInfoBalanceEntity> getUserBalance();
+    Observable<UserInfoBalanceEntity> getUserBalance(@Field("test") String temp);
+
+    /**
+     * 油卡信息详情
+     */
+    @POST("mAccountApp/details")
+    @FormUrlEncoded
+    Observable<OilCardDetailEntity> requestOilCardDetailApi(@Field("oilCardId") String oilCardId);
 
     /**
      * Same path as MineService.getUserInfo but also sends version.

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -11,6 +12,26 @@ import org.aspectj.lang.annotation.Pointcut;
 
 @Aspect
 public class UserLoginErrorAspect {
+
+    public static UserLoginErrorAspect ajc$perSingletonInstance = null;
+
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            ajc$perSingletonInstance = new UserLoginErrorAspect();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static UserLoginErrorAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.eldaza.fleet.base.user.UserLoginErrorAspect", initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
     /**
      * Matches every call to a public no-argument build() returning OkHttpClient, across woven
      * code.

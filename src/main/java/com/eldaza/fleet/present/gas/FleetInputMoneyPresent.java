@@ -1904,21 +1904,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
     @CheckPermission(permissions = Manifest.permission.ACCESS_COARSE_LOCATION, isProcess = true, isRepeatRequest = false)
     private void uploadPicture(CameraUiBean cameraUiBean) {
         LocationClient.once()
-                .startLocation(new LocationListener() {
-                    @Override
-                    public void onLocation(Location location) {
-                        if (location == null || location.getCode() != 200) {
-                            ToastUtils.show("获取定位信息失败");
-                            return;
-                        }
-                        Map<String, String> queryMap = new HashMap<>();
-                        queryMap.put("addressLongitude", String.valueOf(location.getLongitude()));
-                        queryMap.put("addressLatitude", String.valueOf(location.getLatitude()));
-                        queryMap.put("orderSource", "1");
-                        MultipartBody.Part part = getPart(cameraUiBean.getPath());
-                        loadData(queryMap, "wlh/uploadPaymentPicture", UPLOAD_PAYMENT_PICTURE, part);
-                    }
-                });
+                .startLocation(new LocationUploadListener(this, cameraUiBean));
     }
 
     public MultipartBody.Part getPart(String path) {

@@ -2,6 +2,7 @@ package com.eldaza.sollarel.android.base.utils.thread;
 
 import com.eldaza.sollarel.android.base.utils.ThreadUtils;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -15,6 +16,26 @@ import java.lang.reflect.Method;
  */
 @Aspect
 public class ThreadBehaviorAspect {
+
+    public static ThreadBehaviorAspect ajc$perSingletonInstance = null;
+
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            ajc$perSingletonInstance = new ThreadBehaviorAspect();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static ThreadBehaviorAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.eldaza.sollarel.android.base.utils.thread.ThreadBehaviorAspect", initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
     @Pointcut("execution(@com.eldaza.sollarel.android.base.utils.thread.ThreadConvert * *(..))")//方法切入点
     public void aonnTrace_ThreadCheck(){
 

@@ -1,4 +1,6 @@
-package com.eldaza.fleet.mode.gas.search.bean.filter;
+package com.eldaza.fleet.view.gaslistnav;
+
+import com.eldaza.fleet.base.entity.BaseEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,9 +9,24 @@ import java.util.List;
  * Display model for the gas station search list; each ItemBean holds preformatted text and label
  * lists for one row.
  */
-public class GasStationListUiBean {
+public class GasStationListUiBean extends BaseEntity {
 
     private List<ItemBean> itemList;
+
+    //附近油站接口返回的 result
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public static class Result {
+        private List<ItemBean> gasInfoList;
+
+        public List<ItemBean> getGasInfoList() {
+            return gasInfoList;
+        }
+    }
 
     public List<ItemBean> getItemList() {
         return itemList;

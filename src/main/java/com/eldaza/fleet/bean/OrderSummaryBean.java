@@ -1,0 +1,9 @@
+package com.eldaza.fleet.bean;
+
+import com.eldaza.fleet.base.entity.BaseEntity;
+
+/**
+ * 订单汇总
+ */
+public class OrderSummaryBean extends BaseEntity {
+}
