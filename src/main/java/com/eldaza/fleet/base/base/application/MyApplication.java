@@ -6,9 +6,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.ProcessUtils;
+import com.eldaza.fleet.base.base.application.task.map.InitMapTask;
 import com.eldaza.fleet.base.comm.AppForeBackgroundBus;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInfo;
+import com.eldaza.sollarel.android.base.cache.CacheFactory;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInit;
+import com.eldaza.sollarel.android.base.service.share.AndroidConstantsManager;
+import com.eldaza.sollarel.android.base.taskmanager.TaskDispatcher;
 import com.eldaza.sollarel.android.base.taskmanager.task.Task;
 
 import java.lang.ref.WeakReference;
@@ -56,6 +60,8 @@ public class MyApplication extends Application {
         sApplication = this;
         registerActivityLifecycleCallbacks(new CurActivityTracker());
         AppForeBackgroundBus.init(this);
+        AndroidConstantsManager.init(this);
+        CacheFactory.init(this);
         List<Task> tasks = new ArrayList<>();
         boolean mainProcess = ProcessUtils.isMainProcess();
         for (BaseAppInit init : mAppInits) {
@@ -65,6 +71,10 @@ public class MyApplication extends Application {
             }
             init.onCreate(this, tasks);
         }
+        tasks.add(new InitMapTask());
+        TaskDispatcher dispatcher = TaskDispatcher.createInstance(this);
+        dispatcher.addTasks(tasks).start();
+        dispatcher.await();
     }
 
     private static class CurActivityTracker implements ActivityLifecycleCallbacks {
