@@ -1,0 +1,6 @@
+// Stand-in for the AMap search SDK (com.amap.api:search; it asks AMap's servers, which can't be had here):
+// a truck route result (a type the app holds; no search makes one here). The SDK spells it so.
+package com.amap.api.services.route;
+
+public class TruckRouteRestult {
+}
