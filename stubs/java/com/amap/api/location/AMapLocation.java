@@ -66,7 +66,7 @@ public class AMapLocation extends Location {
     }
 
     public AMapLocationQualityReport getLocationQualityReport() {
-        return new AMapLocationQualityReport(getGpsAccuracyStatus(), satellites);
+        return new AMapLocationQualityReport();
     }
 
     public String getLocationDetail() {
