@@ -1,0 +1,58 @@
+package com.eldaza.fleet;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.eldaza.fleet.base.base.application.FleetApplication;
+import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
+
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import fleetserver.FleetServer;
+
+/**
+ * Base of the job tests: one server stand-in on a free loopback port for the whole run, whose
+ * address is stored as the app's debug base URL before the app starts (and so before Url loads).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppTestBase.TestApp.class)
+public abstract class AppTestBase {
+    protected static FleetServer server;
+
+    /** The app's own Application, with the debug base URL stored first, as the shake page would. */
+    public static class TestApp extends FleetApplication {
+        @Override
+        protected void attachBaseContext(Context base) {
+            super.attachBaseContext(base);
+            if (server == null) {
+                server = FleetServer.start(0);
+            }
+            SnakeChangeUrlSpManager.save(base, server.baseUrl());
+        }
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the screen");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
