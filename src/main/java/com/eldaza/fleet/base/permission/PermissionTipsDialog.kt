@@ -16,12 +16,12 @@ import com.eldaza.fleet.base.R
 class PermissionTipsDialog(
     context: Context,
     permissionType: PermissionType,
-    cancelListener: () -> Unit,
-    confirmListener: () -> Unit
+    dismissListener: () -> Unit,
+    clickConfimListener: () -> Unit
 ): Dialog(context, R.style.BaseDefaultMsgDialogTheme) {
 
-    private var cancelListen: () -> Unit = cancelListener
-    private var confirmListen: () -> Unit = confirmListener
+    private var cancelListen: () -> Unit = dismissListener
+    private var confirmListen: () -> Unit = clickConfimListener
     private var permissionContent: PermissionType = permissionType
 
     /**
