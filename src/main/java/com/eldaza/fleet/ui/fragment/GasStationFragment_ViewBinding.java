@@ -46,10 +46,10 @@ public class GasStationFragment_ViewBinding implements Unbinder {
       }
     });
     target.mShlMapContainer = Utils.findRequiredViewAsType(source, R.id.shl_map_container, "field 'mShlMapContainer'", ScrollHideLayout.class);
-    target.mContainerVs = Utils.findRequiredViewAsType(source, R.id.vs_gas_content, "field 'mContainerVs'", ViewStub.class);
+    target.mContainerVs = Utils.findRequiredViewAsType(source, R.id.container_vs, "field 'mContainerVs'", ViewStub.class);
     // The collection, search, voice search and route views are bound only for clicks; their
     // references live just in this binding.
-    view = Utils.findRequiredView(source, R.id.tv_my_collection, "method 'onCollectionClick'");
+    view = Utils.findRequiredView(source, R.id.iv_map_collection, "method 'onCollectionClick'");
     collectionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class GasStationFragment_ViewBinding implements Unbinder {
         target.onCollectionClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_text_search, "method 'onMTvSearchClicked'");
+    view = Utils.findRequiredView(source, R.id.m_tv_search, "method 'onMTvSearchClicked'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class GasStationFragment_ViewBinding implements Unbinder {
         target.onMTvSearchClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_voice_search, "method 'onTvVoiceSearchClick'");
+    view = Utils.findRequiredView(source, R.id.v_voice, "method 'onTvVoiceSearchClick'");
     voiceSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class GasStationFragment_ViewBinding implements Unbinder {
         target.onTvVoiceSearchClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.v_route_start, "method 'onRouteClick'");
+    view = Utils.findRequiredView(source, R.id.ib_route, "method 'onRouteClick'");
     routeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,8 +40,8 @@ public class GasPreferenceFilterView_ViewBinding implements Unbinder {
     View view; 
     // findRequiredView throws if the id is absent, so every bound id must exist in the layout this
     // view inflates.
-    view = Utils.findRequiredView(source, R.id.gasRangView, "field 'gasRangView' and method 'onGasRangeClick'");
-    target.gasRangView = Utils.castView(view, R.id.gasRangView, "field 'gasRangView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_gas_range, "field 'gasRangView' and method 'onGasRangeClick'");
+    target.gasRangView = Utils.castView(view, R.id.tv_gas_range, "field 'gasRangView'", TextView.class);
     rangeClickView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap runs onGasRangeClick
     // only once.
@@ -51,8 +51,8 @@ public class GasPreferenceFilterView_ViewBinding implements Unbinder {
         target.onGasRangeClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.gasOilNameView, "field 'gasOilNameView' and method 'onGasOilClick'");
-    target.gasOilNameView = Utils.castView(view, R.id.gasOilNameView, "field 'gasOilNameView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_gas_oil_name, "field 'gasOilNameView' and method 'onGasOilClick'");
+    target.gasOilNameView = Utils.castView(view, R.id.tv_gas_oil_name, "field 'gasOilNameView'", TextView.class);
     oilClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,8 +60,8 @@ public class GasPreferenceFilterView_ViewBinding implements Unbinder {
         target.onGasOilClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.distencePriceView, "field 'distencePriceView' and method 'onDistancePriceClick'");
-    target.distencePriceView = Utils.castView(view, R.id.distencePriceView, "field 'distencePriceView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_distence, "field 'distencePriceView' and method 'onDistancePriceClick'");
+    target.distencePriceView = Utils.castView(view, R.id.tv_distence, "field 'distencePriceView'", TextView.class);
     distanceClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public class GasPreferenceFilterView_ViewBinding implements Unbinder {
         target.onDistancePriceClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.brandView, "field 'brandView' and method 'onBrandClick'");
-    target.brandView = Utils.castView(view, R.id.brandView, "field 'brandView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_brand, "field 'brandView' and method 'onBrandClick'");
+    target.brandView = Utils.castView(view, R.id.tv_brand, "field 'brandView'", TextView.class);
     brandClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,8 +78,8 @@ public class GasPreferenceFilterView_ViewBinding implements Unbinder {
         target.onBrandClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.gasLocationView, "field 'gasLocationView' and method 'onGasLocationClick'");
-    target.gasLocationView = Utils.castView(view, R.id.gasLocationView, "field 'gasLocationView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_gas_location, "field 'gasLocationView' and method 'onGasLocationClick'");
+    target.gasLocationView = Utils.castView(view, R.id.tv_gas_location, "field 'gasLocationView'", TextView.class);
     locationClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,8 +87,8 @@ public class GasPreferenceFilterView_ViewBinding implements Unbinder {
         target.onGasLocationClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.screenView, "field 'screenView' and method 'onScreenViewClick'");
-    target.screenView = Utils.castView(view, R.id.screenView, "field 'screenView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_screen, "field 'screenView' and method 'onScreenViewClick'");
+    target.screenView = Utils.castView(view, R.id.tv_screen, "field 'screenView'", TextView.class);
     screenClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,10 +34,10 @@ public class SelectPopupWindow_ViewBinding implements Unbinder {
   public SelectPopupWindow_ViewBinding(final SelectPopupWindow target, View source) {
     this.target = target;
 
-    target.vParent = Utils.findRequiredView(source, R.id.ll_parent, "field 'vParent'");
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.vParent = Utils.findRequiredView(source, R.id.v_parent, "field 'vParent'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'recyclerView'", RecyclerView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.viewBg, "field 'viewBg' and method 'onClickViewBg'");
+    view = Utils.findRequiredView(source, R.id.view_bg, "field 'viewBg' and method 'onClickViewBg'");
     target.viewBg = view;
     viewBgBinding = view;
     // Debouncing listeners drop rapid repeat taps, so a double tap on the background runs
@@ -49,8 +49,8 @@ public class SelectPopupWindow_ViewBinding implements Unbinder {
       }
     });
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.gasFinishBtn, "field 'gasFinishBtn' and method 'onClickgasFinishBtn'");
-    target.gasFinishBtn = Utils.castView(view, R.id.gasFinishBtn, "field 'gasFinishBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.gas_finish_btn, "field 'gasFinishBtn' and method 'onClickgasFinishBtn'");
+    target.gasFinishBtn = Utils.castView(view, R.id.gas_finish_btn, "field 'gasFinishBtn'", Button.class);
     gasFinishBtnBinding = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,18 +60,18 @@ public class SelectPopupWindow_ViewBinding implements Unbinder {
     });
     target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
 
-    target.llAreaRangeFilter = Utils.findRequiredViewAsType(source, R.id.ll_filter_area_range, "field 'llAreaRangeFilter'", LinearLayout.class);
-    target.rlHistoryRecord = Utils.findRequiredViewAsType(source,R.id.rl_historyRecord,"field 'rlHistoryRecord'", RelativeLayout.class);
-    target.ivDeleteSearchRecord=Utils.findRequiredViewAsType(source,R.id.iv_filter_delete_searchRecord,"field 'ivDeleteSearchRecord'", ImageView.class);
-    target.rvAreaRangeSearchRecord=Utils.findRequiredViewAsType(source,R.id.rv_filter_searchRecord,"field 'rvAreaRangeSearchRecord'", RecyclerView.class);
-    target.rvAreaRangeProvince=Utils.findRequiredViewAsType(source,R.id.rv_filter_province,"field 'rvAreaRangeProvince'", RecyclerView.class);
-    target.rvAreaRangeCity=Utils.findRequiredViewAsType(source,R.id.rv_filter_city,"field 'rvAreaRangeCity'", RecyclerView.class);
+    target.llAreaRangeFilter = Utils.findRequiredViewAsType(source, R.id.ll_areaRangeFilter, "field 'llAreaRangeFilter'", LinearLayout.class);
+    target.rlHistoryRecord = Utils.findRequiredViewAsType(source,R.id.rl_history_record,"field 'rlHistoryRecord'", RelativeLayout.class);
+    target.ivDeleteSearchRecord=Utils.findRequiredViewAsType(source,R.id.iv_deleteSearchRecord,"field 'ivDeleteSearchRecord'", ImageView.class);
+    target.rvAreaRangeSearchRecord=Utils.findRequiredViewAsType(source,R.id.rv_area_range_searchRecord,"field 'rvAreaRangeSearchRecord'", RecyclerView.class);
+    target.rvAreaRangeProvince=Utils.findRequiredViewAsType(source,R.id.rv_area_range_province,"field 'rvAreaRangeProvince'", RecyclerView.class);
+    target.rvAreaRangeCity=Utils.findRequiredViewAsType(source,R.id.rv_area_range_city,"field 'rvAreaRangeCity'", RecyclerView.class);
 
-    target.llScreenFilter = Utils.findRequiredViewAsType(source, R.id.ll_filter_screen, "field 'llScreenFilter'", LinearLayout.class);
-    target.brandRv = Utils.findRequiredViewAsType(source, R.id.rv_brand, "field 'brandRv'", RecyclerView.class);
+    target.llScreenFilter = Utils.findRequiredViewAsType(source, R.id.ll_screenFilter, "field 'llScreenFilter'", LinearLayout.class);
+    target.brandRv = Utils.findRequiredViewAsType(source, R.id.rv_screen_brand, "field 'brandRv'", RecyclerView.class);
     target.gasLocationRv = Utils.findRequiredViewAsType(source, R.id.rv_gas_location, "field 'gasLocationRv'", RecyclerView.class);
     // The confirm button is bound only for its click; no field of the target receives it.
-    view = Utils.findRequiredView(source, R.id.screen_confirm_btn, "method 'onClickScreenConfirmBtn'");
+    view = Utils.findRequiredView(source, R.id.check_screen_confirm_btn, "method 'onClickScreenConfirmBtn'");
     screenConfirmBtnBinding = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
