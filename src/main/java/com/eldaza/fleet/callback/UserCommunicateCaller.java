@@ -13,7 +13,6 @@ public interface UserCommunicateCaller {
 
     /**
      * Each componentName and action here must match a case in UserInfoComponent_IComponent.
-     * getUserInfoBalance has no matching case, so that call gets no result from it.
      */
     @Sync(componentName = "/fleet/mode/login", action = "/getUserInfo")
     Observable<CCResult> getUserInfo(@Param("userType") String userType);

@@ -13,6 +13,7 @@ import com.eldaza.fleet.base.utils.ToastUtils;
 import com.eldaza.fleet.base.utils.Utils;
 import com.eldaza.fleet.base.utils.rx.subscriber.WrapperSubscriber;
 import com.eldaza.fleet.bean.UserInfoBean;
+import com.eldaza.fleet.bean.user_info.UserInfoBalanceEntity;
 import com.eldaza.fleet.data.PresenterProvider;
 import com.eldaza.fleet.ui.activity.MainActivity;
 import com.eldaza.fleet.ui.activity.login.quick.OneClickLoginController;
@@ -147,6 +148,25 @@ public class UserInfoComponent {
         });
         // true tells CC the result is sent later from the subscriber. Both the error and the
         // success path must send one, or the caller is left waiting.
+        return true;
+    }
+
+    /**
+     * 获取油卡余额，异步返回 "userInfoBalance"（JSON）
+     */
+    public boolean getUserInfoBalance(CC cc) {
+        PresenterProvider.providerTaskRespository().getUserInfoBalance().subscribe(new WrapperSubscriber<UserInfoBalanceEntity>() {
+
+            @Override
+            public void _onError(Throwable e) {
+                CC.sendCCResult(cc.getCallId(), CCResult.error("error", 1));
+            }
+
+            @Override
+            public void _onNext(UserInfoBalanceEntity entity) {
+                CC.sendCCResult(cc.getCallId(), CCResult.success("userInfoBalance", new Gson().toJson(entity)));
+            }
+        });
         return true;
     }
 

@@ -19,6 +19,7 @@ public class UserInfoComponent_IComponent implements IComponent {
                 isAsync = realComponent.checkLogin(cc);
                 break;
             case "/startLoginActivity":
+            case "/openLoginActivity":
                 isAsync = realComponent.startLoginActivity(cc);
                 break;
             case "/save/oilNumber":
@@ -27,10 +28,11 @@ public class UserInfoComponent_IComponent implements IComponent {
             case "/get/oilNumber":
                 isAsync = realComponent.getUserSetOilNumber(cc);
                 break;
-            // The return value is dropped, so isAsync stays false even though getUserInfo sends
-            // its result later from the subscriber.
             case "/getUserInfo":
-                realComponent.getUserInfo(cc);
+                isAsync = realComponent.getUserInfo(cc);
+                break;
+            case "/getUserInfoBalance":
+                isAsync = realComponent.getUserInfoBalance(cc);
                 break;
             case "/weChatLogin":
                 isAsync = realComponent.weChatLogin(cc);

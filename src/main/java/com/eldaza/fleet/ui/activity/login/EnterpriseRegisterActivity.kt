@@ -207,7 +207,7 @@ class EnterpriseRegisterActivity : BaseAppActivity<EnterpriseRegisterContract.Pr
      * Confirming the dialog closes this screen.
      */
     override fun showEnterpriseRegisterSubmit() {
-       TipsDialogFragment.getInstance()
+       TipsDialogFragment.instance
            .setTitle("预约试用成功,我们将在1-3个工作日与您联系")
            .setButtonText("返回")
            .setOnButtonClickedListener(object : TipsDialogFragment.OnButtonClickedListener{

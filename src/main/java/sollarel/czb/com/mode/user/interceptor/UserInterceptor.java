@@ -33,7 +33,7 @@ public class UserInterceptor extends BaseInterceptor {
         userCaller.checkLogin().flatMap(new Func1<CCResult, Observable<CCResult>>() {
             @Override
             public Observable<CCResult> call(CCResult ccResult) {
-                if (ccResult.isSuccess() && ((Boolean) ccResult.getDataItem("checkLogin"))) {
+                if (ccResult.isSuccess() && ((Boolean) ccResult.getDataItem("isLogin"))) {
                     return Observable.just(chain.proceed());
                 } else {
                     userCaller.startLoginActivity().subscribe();
