@@ -41,6 +41,8 @@ class Store {
     final transient Map<String, Session> sessions = new HashMap<>();
     final transient List<Order> orders = new ArrayList<>();
     final transient Map<String, Upload> uploads = new LinkedHashMap<>();
+    // enterprise trial requests (scn/task/add): company name by contact phone
+    final transient Map<String, String> registrations = new LinkedHashMap<>();
     transient int nextId = 1000;
     final transient SecureRandom random = new SecureRandom();
 

@@ -80,6 +80,16 @@ final class UserApi {
             r.store.issueSms(r.need("phone"));
             return ok(null);
         });
+        s.onPublic("scn/sms/verification/code/send", UserApi::sendMsg);
+        s.onPublic("scn/task/add", r -> {
+            String phone = r.need("customerPhone");
+            if (!r.store.checkSms(phone, r.need("verificationCode"))) {
+                throw new ApiError(10010, "验证码错误或已失效");
+            }
+            r.store.registrations.put(phone, r.need("customerName"));
+            return ok(null);
+        });
+        s.on("tyzyb/tyZybRiskLogin", r -> ok(null));
         s.on("wlh/checkTransferInfo", UserApi::checkTransfer);
         s.on("mAccountApp/transferCardAmount", UserApi::transfer);
     }
