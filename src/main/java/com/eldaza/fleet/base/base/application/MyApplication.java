@@ -5,10 +5,15 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.ServiceSettings;
 import com.blankj.utilcode.util.ProcessUtils;
+import com.eldaza.fleet.base.base.application.task.map.InitMapTask;
 import com.eldaza.fleet.base.comm.AppForeBackgroundBus;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInfo;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInit;
+import com.eldaza.sollarel.android.base.taskmanager.TaskDispatcher;
 import com.eldaza.sollarel.android.base.taskmanager.task.Task;
 
 import java.lang.ref.WeakReference;
@@ -18,11 +23,16 @@ import java.util.List;
 
 /**
  * 应用入口：提供全局的 Application 与当前界面，依次调用各模块的初始化入口（BaseAppInit），
- * 并执行它们登记的启动任务。
+ * 并执行它们登记的启动任务（地图与定位的初始化要等用户同意隐私协议后才执行）。
  */
 public class MyApplication extends Application {
     private static MyApplication sApplication;
     private static WeakReference<Activity> sCurActivity;
+    private static final String KEY_AGREE_PRIVACY = "isAgreePrivacy";
+    /**
+     * 等待用户同意隐私协议的启动任务
+     */
+    private List<Task> mWaitingTasks;
 
     /**
      * 各模块的初始化入口，按模块依赖顺序排列
@@ -65,6 +75,41 @@ public class MyApplication extends Application {
             }
             init.onCreate(this, tasks);
         }
+        tasks.add(new InitMapTask());
+        if (isAgreePrivacy()) {
+            runTasks(tasks);
+        } else {
+            mWaitingTasks = tasks;
+        }
+    }
+
+    /**
+     * 用户是否已同意《服务条款》和《隐私协议》
+     */
+    public static boolean isAgreePrivacy() {
+        return (Boolean) SharedPreferencesUtils.getParam(KEY_AGREE_PRIVACY, false);
+    }
+
+    /**
+     * 用户同意隐私协议：记下同意，告知高德定位与搜索已展示并同意隐私政策，再执行等待同意的启动任务
+     */
+    public void agreePrivacy() {
+        SharedPreferencesUtils.setParam(KEY_AGREE_PRIVACY, true);
+        AMapLocationClient.updatePrivacyShow(this, true, true);
+        AMapLocationClient.updatePrivacyAgree(this, true);
+        ServiceSettings.updatePrivacyShow(this, true, true);
+        ServiceSettings.updatePrivacyAgree(this, true);
+        if (mWaitingTasks != null) {
+            List<Task> tasks = mWaitingTasks;
+            mWaitingTasks = null;
+            runTasks(tasks);
+        }
+    }
+
+    private void runTasks(List<Task> tasks) {
+        TaskDispatcher dispatcher = TaskDispatcher.createInstance(this).addTasks(tasks);
+        dispatcher.start();
+        dispatcher.await();
     }
 
     private static class CurActivityTracker implements ActivityLifecycleCallbacks {
