@@ -3,16 +3,10 @@ package com.eldaza.fleet.base.base.application.task.map;
 import com.eldaza.fleet.base.entity.BaseEntity;
 
 /**
-<<<<<<< HEAD
  * vp/gaode/reGeo 逆地理编码结果
  */
 public class GeographyInfoDto extends BaseEntity {
 
-=======
- * 逆地理编码结果
- */
-public class GeographyInfoDto extends BaseEntity {
->>>>>>> p4-network
     private Result result;
 
     public Result getResult() {
