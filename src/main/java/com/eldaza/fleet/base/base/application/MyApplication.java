@@ -12,7 +12,9 @@ import com.eldaza.fleet.base.base.application.task.map.InitMapTask;
 import com.eldaza.fleet.base.comm.AppForeBackgroundBus;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInfo;
+import com.eldaza.sollarel.android.base.cache.CacheFactory;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInit;
+import com.eldaza.sollarel.android.base.service.share.AndroidConstantsManager;
 import com.eldaza.sollarel.android.base.taskmanager.TaskDispatcher;
 import com.eldaza.sollarel.android.base.taskmanager.task.Task;
 
@@ -66,6 +68,8 @@ public class MyApplication extends Application {
         sApplication = this;
         registerActivityLifecycleCallbacks(new CurActivityTracker());
         AppForeBackgroundBus.init(this);
+        AndroidConstantsManager.init(this);
+        CacheFactory.init(this);
         List<Task> tasks = new ArrayList<>();
         boolean mainProcess = ProcessUtils.isMainProcess();
         for (BaseAppInit init : mAppInits) {
@@ -107,8 +111,8 @@ public class MyApplication extends Application {
     }
 
     private void runTasks(List<Task> tasks) {
-        TaskDispatcher dispatcher = TaskDispatcher.createInstance(this).addTasks(tasks);
-        dispatcher.start();
+        TaskDispatcher dispatcher = TaskDispatcher.createInstance(this);
+        dispatcher.addTasks(tasks).start();
         dispatcher.await();
     }
 

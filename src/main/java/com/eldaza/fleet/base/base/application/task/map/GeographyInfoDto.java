@@ -6,7 +6,6 @@ import com.eldaza.fleet.base.entity.BaseEntity;
  * vp/gaode/reGeo 逆地理编码结果
  */
 public class GeographyInfoDto extends BaseEntity {
-
     private Result result;
 
     public Result getResult() {
