@@ -1,7 +1,9 @@
 package com.eldaza.fleet.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.eldaza.fleet.base.entity.BaseEntity;
-import java.io.Serializable;
 
 /**
  * App 升级信息
@@ -13,10 +15,46 @@ public class UpGradeBean extends BaseEntity {
         return result;
     }
 
-    public static class ResultBean implements Serializable {
+    /**
+     * 作为 Parcelable 传给更新页（UpdateActivity 用 getParcelableExtra 读取）
+     */
+    public static class ResultBean implements Parcelable {
         private boolean force;
         private String url;
         private String version;
+
+        public ResultBean() {
+        }
+
+        protected ResultBean(Parcel in) {
+            force = in.readByte() != 0;
+            url = in.readString();
+            version = in.readString();
+        }
+
+        public static final Creator<ResultBean> CREATOR = new Creator<ResultBean>() {
+            @Override
+            public ResultBean createFromParcel(Parcel in) {
+                return new ResultBean(in);
+            }
+
+            @Override
+            public ResultBean[] newArray(int size) {
+                return new ResultBean[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeByte((byte) (force ? 1 : 0));
+            dest.writeString(url);
+            dest.writeString(version);
+        }
 
         public boolean isForce() {
             return force;
