@@ -1,0 +1,167 @@
+package com.eldaza.fleet.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.base.application.MyApplication;
+import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.ui.activity.login.LoginActivity;
+import com.eldaza.fleet.ui.fragment.GasStationFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import fleetserver.FleetServer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * 启动流程：首次安装（隐私协议、引导页、登录页），已登录的启动（主内容和两个 tab），服务端有新版本时的更新提示
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchFlowTest {
+    private FleetServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws IOException {
+        server = FleetServer.start(0);
+        app = ApplicationProvider.getApplicationContext();
+        SnakeChangeUrlSpManager.save(app, server.baseUrl());
+        setVersionName("1.0.0");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void freshInstallShowsConsentThenGuideThenLoginScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertEquals("用户协议与隐私保护", ((TextView) consent.findViewById(R.id.tv_title)).getText().toString());
+
+        consent.findViewById(R.id.rl_right).performClick();
+        assertTrue(MyApplication.isAgreePrivacy());
+        Intent guideIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, guideIntent).setup().get();
+        ViewPager pager = guide.findViewById(R.id.id_viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.getChildAt(pager.getChildCount() - 1).findViewById(R.id.button).performClick();
+        assertEquals("1.0.0", SharedPreferencesUtils.getParam("versonName", ""));
+        Intent next = shadowOf(guide).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingConsentExits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_left).performClick();
+        assertTrue(main.isFinishing());
+        assertEquals(false, MyApplication.isAgreePrivacy());
+    }
+
+    @Test
+    public void loggedInStartShowsMainContentWithItsTabs() throws IOException {
+        logIn("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.vp_main);
+        assertNotNull(pager);
+        assertEquals(2, pager.getAdapter().getCount());
+
+        main.findViewById(R.id.tv_main_tab_station).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, MainActivity.curentPosition.getPosition());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GasStationFragment && f.isResumed()));
+    }
+
+    @Test
+    public void newerServerVersionOpensTheUpgradePrompt() throws IOException {
+        setVersionName("0.9.0");
+        logIn("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null
+                && UpdateActivity.class.getName().equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
+
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(update.findViewById(R.id.upGrade).isShown());
+        // 非强制更新可以稍后再说
+        update.findViewById(R.id.tv_update_later).performClick();
+        assertTrue(update.isFinishing());
+    }
+
+    private void setVersionName(String versionName) {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = versionName;
+    }
+
+    /**
+     * 用服务端的短信验证码登录，存下登录信息；同意过隐私协议、看过引导页
+     */
+    private void logIn(String phone) throws IOException {
+        post("motorcadebegin/sendMsg", new FormBody.Builder().add("phone", phone).build());
+        JsonObject result = post("motorcadebegin/login", new FormBody.Builder().add("phone", phone)
+                .add("code", server.lastSmsCode(phone)).build()).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(result.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(result.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(result.get("motorcadeId").getAsString());
+        SharedPreferencesUtils.saveOilAliasId(result.get("oilAliasId").getAsString());
+        SharedPreferencesUtils.setParam("isAgreePrivacy", true);
+        SharedPreferencesUtils.setParam("versonName", currentVersion());
+    }
+
+    private String currentVersion() {
+        return shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName;
+    }
+
+    private JsonObject post(String path, FormBody body) throws IOException {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server.baseUrl() + "/" + path).post(body).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /**
+     * 反复处理主线程消息，直到条件成立（网络请求在后台线程返回）
+     */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
