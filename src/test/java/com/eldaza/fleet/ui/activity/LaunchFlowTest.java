@@ -14,27 +14,22 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.base.application.MyApplication;
-import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.ui.activity.login.LoginActivity;
 import com.eldaza.fleet.ui.fragment.GasStationFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
-import fleetserver.FleetServer;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,22 +37,13 @@ import okhttp3.Request;
 /**
  * 启动流程：首次安装（隐私协议、引导页、登录页），已登录的启动（主内容和两个 tab），服务端有新版本时的更新提示
  */
-@RunWith(RobolectricTestRunner.class)
-public class LaunchFlowTest {
-    private FleetServer server;
+public class LaunchFlowTest extends AppTestBase {
     private Application app;
 
     @Before
-    public void setUp() throws IOException {
-        server = FleetServer.start(0);
+    public void setUp() {
         app = ApplicationProvider.getApplicationContext();
-        SnakeChangeUrlSpManager.save(app, server.baseUrl());
         setVersionName("1.0.0");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -148,20 +134,5 @@ public class LaunchFlowTest {
                 .url(server.baseUrl() + "/" + path).post(body).build()).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
-    }
-
-    /**
-     * 反复处理主线程消息，直到条件成立（网络请求在后台线程返回）
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
