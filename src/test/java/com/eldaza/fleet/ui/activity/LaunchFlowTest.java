@@ -121,7 +121,7 @@ public class LaunchFlowTest extends AppTestBase {
         SharedPreferencesUtils.saveUserId(result.get("userId").getAsString());
         SharedPreferencesUtils.saveMotorcadeId(result.get("motorcadeId").getAsString());
         SharedPreferencesUtils.saveOilAliasId(result.get("oilAliasId").getAsString());
-        SharedPreferencesUtils.setParam("isAgreePrivacy", true);
+        MyApplication.getApplication().agreePrivacy();
         SharedPreferencesUtils.setParam("versonName", currentVersion());
     }
 
