@@ -172,7 +172,7 @@ final class GasApi {
         });
         s.on("wlh/checkDistance", r -> ok(km(r, r.store.station(r.need("gasId"))) <= r.store.checkDistanceKm));
         s.on("motocadegasws/analyzer/getAppWordSegResult", GasApi::wordSeg);
-        s.on("menuConfigFacade/queryMenu", r -> ok(new JsonArray()));
+        s.on("menuConfigFacade/queryMenu", r -> ok(FleetServer.GSON.toJsonTree(r.store.menus)));
     }
 
     private static double km(Req r, Station st) {

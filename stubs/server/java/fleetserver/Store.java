@@ -35,6 +35,7 @@ class Store {
     String upgradeUrl;
     String servicePhone;
     Map<String, String> h5Links;
+    List<Menu> menus;
 
     // ---- state built while running
     final transient Map<String, String> smsCodes = new HashMap<>();
@@ -76,6 +77,8 @@ class Store {
         transient int recognizeTimes;
     }
     static class Message { String title; String content; String time; }
+    /** A home menu entry: menuUrl is the app's key for a built-in screen, or a web page's address. */
+    static class Menu { String menuTitle; String menuUrl; String menuIcon; }
     /** A balance movement: kind is one of the ledger kinds below. */
     record Entry(String kind, double amount, long time, String description) { }
     static final Map<String, String> KINDS = Map.of(

@@ -42,7 +42,7 @@ public class GasListFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is absent from the layout or has another type, so
     // layout and field must change together.
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tool_top_bar, "field 'mToolbar'", Toolbar.class);
     target.mIvMessageDot = Utils.findRequiredViewAsType(source, R.id.iv_message_dot, "field 'mIvMessageDot'", ImageView.class);
     target.smtRefresh = Utils.findRequiredViewAsType(source, R.id.smt_refresh, "field 'smtRefresh'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_scan, "field 'ivScan' and method 'onScanCodeClick'");
@@ -56,11 +56,11 @@ public class GasListFragment_ViewBinding implements Unbinder {
         target.onScanCodeClick();
       }
     });
-    target.appbar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appbar'", AppBarLayout.class);
+    target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
     target.nestScroller = Utils.findRequiredViewAsType(source, R.id.nest_scroller, "field 'nestScroller'", NestedScrollView.class);
-    target.mFleetCardLoginVs = Utils.findRequiredViewAsType(source, R.id.vs_fleet_card_login, "field 'mFleetCardLoginVs'", ViewStub.class);
-    target.cardView = Utils.findRequiredViewAsType(source, R.id.top_card_view, "field 'cardView'", FrameLayout.class);
-    view = Utils.findRequiredView(source, R.id.iv_service_phone, "field 'mViewServicePhone' and method 'onServicePhoneClick'");
+    target.mFleetCardLoginVs = Utils.findRequiredViewAsType(source, R.id.fleetCardLoginVs, "field 'mFleetCardLoginVs'", ViewStub.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'cardView'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.view_service_phone, "field 'mViewServicePhone' and method 'onServicePhoneClick'");
     target.mViewServicePhone = view;
     servicePhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,10 +69,10 @@ public class GasListFragment_ViewBinding implements Unbinder {
         target.onServicePhoneClick();
       }
     });
-    target.mGasListVs = Utils.findRequiredViewAsType(source, R.id.vs_fleet_gas_list, "field 'mGasListVs'", ViewStub.class);
-    target.rvFastRectArea = Utils.findRequiredViewAsType(source, R.id.rv_fastRect_area, "field 'rvFastRectArea'", RecyclerView.class);
-    target.indicator = Utils.findRequiredViewAsType(source, R.id.second_page_indicator, "field 'indicator'", LinePageIndicator.class);
-    target.mAddOilVs = Utils.findRequiredViewAsType(source, R.id.vs_add_oil_layout, "field 'mAddOilVs'", ViewStub.class);
+    target.mGasListVs = Utils.findRequiredViewAsType(source, R.id.gasListVs, "field 'mGasListVs'", ViewStub.class);
+    target.rvFastRectArea = Utils.findRequiredViewAsType(source, R.id.rv_fastRectArea, "field 'rvFastRectArea'", RecyclerView.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator_2018_4_3, "field 'indicator'", LinePageIndicator.class);
+    target.mAddOilVs = Utils.findRequiredViewAsType(source, R.id.addOilVs, "field 'mAddOilVs'", ViewStub.class);
     // Bound only for its click method, so no target field is set or cleared for this view.
     view = Utils.findRequiredView(source, R.id.iv_mine, "method 'onClickMine'");
     mineView = view;
@@ -82,7 +82,7 @@ public class GasListFragment_ViewBinding implements Unbinder {
         target.onClickMine();
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_message, "method 'onMessageClick'");
+    view = Utils.findRequiredView(source, R.id.layoutMessageCenter, "method 'onMessageClick'");
     messageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
