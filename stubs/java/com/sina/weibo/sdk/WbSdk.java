@@ -1,0 +1,13 @@
+// Stand-in for the Sina Weibo SDK 4.x (not served; ships native code and needs the Weibo app):
+// the SDK's setup.
+package com.sina.weibo.sdk;
+
+import android.content.Context;
+
+import com.sina.weibo.sdk.auth.AuthInfo;
+
+public class WbSdk {
+    /** Nothing to set up: no share can reach Weibo here. */
+    public static void install(Context context, AuthInfo info) {
+    }
+}
