@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import fleetserver.FleetServer;
@@ -31,7 +32,11 @@ public abstract class AppTestBase {
         protected void attachBaseContext(Context base) {
             super.attachBaseContext(base);
             if (server == null) {
-                server = FleetServer.start(0);
+                try {
+                    server = FleetServer.start(0);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             SnakeChangeUrlSpManager.save(base, server.baseUrl());
         }
