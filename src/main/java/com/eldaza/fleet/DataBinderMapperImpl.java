@@ -20,11 +20,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FLTDIALOGNAVIGATION = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FLTADAPTERMESSAGEITEM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_activity_main, LAYOUT_FLTACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_dialog_navigation, LAYOUT_FLTDIALOGNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_adapter_message_item, LAYOUT_FLTADAPTERMESSAGEITEM);
   }
 
   @Override
@@ -47,6 +50,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.eldaza.fleet.databinding.FltDialogNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for flt_dialog_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTADAPTERMESSAGEITEM: {
+          if ("layout/flt_adapter_message_item_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltAdapterMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_adapter_message_item is invalid. Received: " + tag);
         }
       }
     }
@@ -109,11 +118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/flt_activity_main_0", com.eldaza.fleet.R.layout.flt_activity_main);
       sKeys.put("layout/flt_dialog_navigation_0", com.eldaza.fleet.R.layout.flt_dialog_navigation);
+      sKeys.put("layout/flt_adapter_message_item_0", com.eldaza.fleet.R.layout.flt_adapter_message_item);
     }
   }
 }
