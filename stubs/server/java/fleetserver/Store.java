@@ -64,6 +64,7 @@ class Store {
     }
     static class Driver {
         long userId; String phone; String name; String payPassword; String plateNumber; List<Card> cards;
+        String payPasswordMd5; // set by user/changePwd
         transient Card current;
         transient Map<String, Integer> follows = new LinkedHashMap<>();
         transient List<JsonObject> routes = new ArrayList<>();
@@ -214,7 +215,7 @@ class Store {
     }
 
     void checkPayPassword(Driver d, String md5) {
-        if (!md5(d.payPassword).equalsIgnoreCase(md5)) {
+        if (!(d.payPasswordMd5 != null ? d.payPasswordMd5 : md5(d.payPassword)).equalsIgnoreCase(md5)) {
             throw new FleetServer.ApiError(10030, "支付密码错误");
         }
     }

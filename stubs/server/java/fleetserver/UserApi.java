@@ -69,6 +69,18 @@ final class UserApi {
         s.on("motorcade/queryDriverLog", UserApi::ledger);
         s.on("message/findMotorcadeMessage", UserApi::messages);
         s.on("message/motorcadeUnReadMessage", r -> ok(r.store.messages.size() - r.driver().readMessages));
+        s.on("user/changePwd", r -> {
+            if (!r.store.checkSms(r.driver().phone, r.need("checkCode"))) {
+                throw new ApiError(10010, "验证码错误或已失效");
+            }
+            r.driver().payPasswordMd5 = r.need("payPassword");
+            return ok(true);
+        });
+        s.on("motorcadebusiness/logoutPromptMsg", r -> ok("注销后账号信息及油卡记录将无法恢复，确定注销吗？"));
+        s.on("motorcadebusiness/logout", r -> {
+            r.store.sessions.values().removeIf(x -> x.driver() == r.driver());
+            return ok(true);
+        });
         s.on("app/scanCodeForUserInfo", r -> {
             Driver to = receiver(r, r.need("transferredToken"));
             JsonObject o = new JsonObject();
