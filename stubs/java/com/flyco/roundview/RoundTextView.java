@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 public class RoundTextView extends TextView {
 
-    private final int backgroundColor;
+    private int backgroundColor;
     private final int backgroundPressColor;
     private final int cornerRadius;
     private final int cornerRadiusTL;
@@ -56,6 +56,17 @@ public class RoundTextView extends TextView {
                     new int[]{textPressColor, getCurrentTextColor()}));
         }
         setBgSelector(0);
+    }
+
+    /** The background settings, as the app changes them after inflation. */
+    public RoundViewDelegate getDelegate() {
+        return new RoundViewDelegate() {
+            @Override
+            public void setBackgroundColor(int color) {
+                backgroundColor = color;
+                setBgSelector(isRadiusHalfHeight ? getHeight() / 2 : 0);
+            }
+        };
     }
 
     @Override

@@ -488,7 +488,7 @@ public class RequestManager {
      * @param callBack
      * @param <T>
      */
-    private <T> void successCallBack(final Context context, final T result, final ReqCallBack<T> callBack, final int code) {
+    private <T> void successCallBack(final Context context, final T result, final ReqCallBack callBack, final int code) {
         //切换到主线程处理结果
         okHttpHandler.post(new Runnable() {
             @Override
