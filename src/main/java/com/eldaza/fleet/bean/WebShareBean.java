@@ -1,11 +1,11 @@
 package com.eldaza.fleet.bean;
 
 /**
- * H5 调起的分享内容，targetType 1 微信好友，2 朋友圈
+ * H5 调起的分享内容，targetType 1 微信好友，2 朋友圈；shareType 1 图片，2 网页
  */
 public class WebShareBean {
     private int targetType;
-    private String shareType;
+    private int shareType;
     private String icon;
     private String link;
     private String title;
@@ -16,7 +16,7 @@ public class WebShareBean {
         return targetType;
     }
 
-    public String getShareType() {
+    public int getShareType() {
         return shareType;
     }
 

@@ -4,14 +4,14 @@ package com.eldaza.fleet.bean;
  * H5 设置的分享按钮内容
  */
 public class WebShareButtonBean {
-    private String shareType;
+    private int shareType;
     private String icon;
     private String link;
     private String title;
     private String desc;
     private String imgUrl;
 
-    public String getShareType() {
+    public int getShareType() {
         return shareType;
     }
 

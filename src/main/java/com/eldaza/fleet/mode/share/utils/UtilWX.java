@@ -1,9 +1,10 @@
-package com.eldaza.fleet.utils;
+package com.eldaza.fleet.mode.share.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.eldaza.fleet.base.utils.FleetLog;
+import com.eldaza.fleet.utils.Tool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
