@@ -23,9 +23,11 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -35,11 +37,22 @@ import org.robolectric.shadows.ShadowWebView;
  */
 public class BaseWebviewActivityTest extends AppTestBase {
 
-    private static BaseWebviewActivity open(String title, String url) {
+    private ActivityController<BaseWebviewActivity> opened;
+
+    private BaseWebviewActivity open(String title, String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebviewActivity.class);
         intent.putExtra("title", title);
         intent.putExtra("url", url);
-        return Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup();
+        return opened.get();
+    }
+
+    /** 页面销毁时注销 EventBus，免得留下的页面收走下一个测试的事件 */
+    @After
+    public void closePage() {
+        if (opened != null) {
+            opened.destroy();
+        }
     }
 
     private static ShadowWebView page(BaseWebviewActivity activity) {
