@@ -20,11 +20,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FLTDIALOGNAVIGATION = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FLTPOPPAYOIL = 3;
+
+  private static final int LAYOUT_FLTTODAYPRICELISTITEM = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_activity_main, LAYOUT_FLTACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_dialog_navigation, LAYOUT_FLTDIALOGNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_pop_payoil, LAYOUT_FLTPOPPAYOIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_today_price_list_item, LAYOUT_FLTTODAYPRICELISTITEM);
   }
 
   @Override
@@ -47,6 +53,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.eldaza.fleet.databinding.FltDialogNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for flt_dialog_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTPOPPAYOIL: {
+          if ("layout/flt_pop_payoil_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltPopPayoilBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_pop_payoil is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTTODAYPRICELISTITEM: {
+          if ("layout/flt_today_price_list_item_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltTodayPriceListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_today_price_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -109,11 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/flt_activity_main_0", com.eldaza.fleet.R.layout.flt_activity_main);
       sKeys.put("layout/flt_dialog_navigation_0", com.eldaza.fleet.R.layout.flt_dialog_navigation);
+      sKeys.put("layout/flt_pop_payoil_0", com.eldaza.fleet.R.layout.flt_pop_payoil);
+      sKeys.put("layout/flt_today_price_list_item_0", com.eldaza.fleet.R.layout.flt_today_price_list_item);
     }
   }
 }
