@@ -101,6 +101,7 @@ final class GasApi {
                         o.addProperty("gasName", st.name);
                         o.addProperty("gasAddress", st.address);
                         o.addProperty("distance", Store.money(km(r, st)));
+        o.addProperty("workHours", st.hours);
                         a.add(o);
                     });
             JsonObject o = new JsonObject();
@@ -287,14 +288,14 @@ final class GasApi {
         o.addProperty("invoiceFlag", "1");
         o.addProperty("priceChangeTimeView", "今日价格");
         o.addProperty("recommendLabel", "");
-        o.addProperty("motorcadeAppointGas", false);
+        o.addProperty("motorcadeAppointGas", st.appointment);
         o.addProperty("gasSourceId", st.sourceId);
         o.addProperty("gasSourceName", st.sourceName);
         o.addProperty("energyType", 1);
         o.addProperty("businessHoursMini", st.hours);
         o.addProperty("businessStatus", open(st) ? 0 : 1);
         o.addProperty("businessStatusTip", open(st) ? "营业中" : "休息中");
-        o.addProperty("appointmentPhone", st.phone);
+        o.addProperty("appointmentPhone", st.appointment ? st.phone : "");
         o.add("gasLabels", Store.strings(st.labels));
         o.add("gasFeatureList", Store.strings(st.labels));
         o.add("gasFeatureListNew", Store.strings(st.labels));
@@ -334,6 +335,7 @@ final class GasApi {
         JsonObject o = item(r, st, oilNo);
         Price p = r.store.price(st, o.get("oilNo").getAsInt());
         o.addProperty("distance", Store.money(km(r, st)));
+        o.addProperty("workHours", st.hours);
         o.addProperty("gasLogoBig", o.get("gasLogoSmall").getAsString());
         o.addProperty("gapOfficialPriceRemark", "比国标价省" + Store.money(p.official - p.yfq) + "元/升");
         o.addProperty("gapGunPriceRemark", "比油站价省" + Store.money(p.gun - p.yfq) + "元/升");

@@ -58,6 +58,7 @@ class Store {
     static class Station {
         String gasId; String name; String address; String brand; String cityCode; String hours; String phone;
         double lat; double lng; int sourceId; String sourceName; String logo;
+        boolean appointment; // fleet drivers book by phone before refuelling
         List<String> labels = new ArrayList<>(); List<Price> prices = new ArrayList<>();
         List<Gun> guns = new ArrayList<>(); List<Ladder> ladder = new ArrayList<>();
     }
