@@ -1,0 +1,152 @@
+package com.eldaza.fleet.mode.gas.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.base.uiblock.gaslist.GasListAdapter;
+import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
+import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
+import com.eldaza.fleet.base.utils.CallerFactory;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.component.caller.GasSearchCaller;
+import com.eldaza.fleet.mode.gas.search.bean.GasStationSearchRecordsListBean;
+import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
+import com.eldaza.fleet.mode.gas.search.view.adapter.GasStationSearchListAdapter;
+import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * 油站搜索：从油站列表的搜索入口（组件 /fleet/mode/gas/search）打开，按名称搜索附近油站、记入搜索记录、打开油站详情。
+ */
+public class GasStationSearchActivityTest extends AppTestBase {
+
+    @Before
+    public void loginAtGuomao() throws Exception {
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        post("motorcadebegin/sendMsg", "phone", "13800000001");
+        JsonObject login = post("motorcadebegin/login", "phone", "13800000001",
+                "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+    }
+
+    @Test
+    public void keywordListsStationsOpensOneAndIsKeptInHistory() {
+        GasStationSearchActivity screen = open();
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText("国贸");
+        View search = screen.findViewById(R.id.bt_search);
+        waitFor(() -> search.getVisibility() == View.VISIBLE);
+        search.performClick();
+
+        GasListAdapter results = ((GasListRecyclerView) screen.findViewById(R.id.rv_search_result)).getGasListAdapter();
+        waitFor(() -> !results.getData().isEmpty());
+        assertEquals(1, results.getData().size());
+        GasStationListBean.GasStationItem station = results.getData().get(0);
+        assertEquals("中国石油国贸", station.getGasStationName());
+        assertEquals("0.84km", station.getRangeKm());
+
+        RecyclerView list = screen.findViewById(R.id.rv_search_result);
+        layOut(list);
+        list.getChildAt(0).findViewById(R.id.rl_item).performClick();
+        Intent detail = nextStarted(GasStationMessageActivity.class);
+        assertEquals("BJ0001", detail.getStringExtra("gasId"));
+
+        // 下次打开搜索页，刚搜过的词排在搜索记录的最前面
+        GasStationSearchActivity again = open();
+        RecyclerView history = again.findViewById(R.id.rv_history_records);
+        waitFor(() -> history.getAdapter().getItemCount() > 0);
+        GasStationSearchRecordsListBean.Item first = ((GasStationSearchListAdapter) history.getAdapter()).getData().get(0);
+        assertEquals("国贸", first.getTitle());
+    }
+
+    @Test
+    public void emptyKeywordIsRefused() {
+        GasStationSearchActivity screen = open();
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText("");
+
+        // 空白搜索框按键盘上的搜索：只收起键盘，不记录也不搜索
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading == null || !loading.isShowing());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_search_result).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.bt_search).getVisibility());
+    }
+
+    /** Opens the screen from the intent the station list's search entry sends. */
+    private static GasStationSearchActivity open() {
+        CallerFactory.createCaller(RuntimeEnvironment.getApplication(), GasSearchCaller.class)
+                .startGasSearchActivity().subscribe();
+        Intent intent = nextStarted(GasStationSearchActivity.class);
+        GasStationSearchActivity screen = Robolectric.buildActivity(GasStationSearchActivity.class, intent).setup().get();
+        // 油品偏好加载完成后收起加载框
+        waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d == null || !d.isShowing();
+        });
+        return screen;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    private static Intent nextStarted(Class<?> activityClass) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && activityClass.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(activityClass.getSimpleName() + " was not started");
+    }
+
+    private static JsonObject post(String path, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
