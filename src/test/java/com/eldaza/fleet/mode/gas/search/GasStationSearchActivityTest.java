@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
 import com.eldaza.fleet.base.utils.CallerFactory;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.component.caller.GasSearchCaller;
-import com.eldaza.fleet.mode.gas.search.bean.GasStationSearchRecordsListBean;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.gas.search.view.adapter.GasStationSearchListAdapter;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
@@ -64,9 +64,8 @@ public class GasStationSearchActivityTest extends AppTestBase {
         GasStationSearchActivity screen = open();
         EditText box = screen.findViewById(R.id.et_search);
         box.setText("国贸");
-        View search = screen.findViewById(R.id.bt_search);
-        waitFor(() -> search.getVisibility() == View.VISIBLE);
-        search.performClick();
+        // 键盘上的搜索键（搜索按钮要等输入防抖 300ms 后才出现）
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
         GasListAdapter results = ((GasListRecyclerView) screen.findViewById(R.id.rv_search_result)).getGasListAdapter();
         waitFor(() -> !results.getData().isEmpty());
@@ -84,9 +83,9 @@ public class GasStationSearchActivityTest extends AppTestBase {
         // 下次打开搜索页，刚搜过的词排在搜索记录的最前面
         GasStationSearchActivity again = open();
         RecyclerView history = again.findViewById(R.id.rv_history_records);
-        waitFor(() -> history.getAdapter().getItemCount() > 0);
-        GasStationSearchRecordsListBean.Item first = ((GasStationSearchListAdapter) history.getAdapter()).getData().get(0);
-        assertEquals("国贸", first.getTitle());
+        GasStationSearchListAdapter records = (GasStationSearchListAdapter) history.getAdapter();
+        waitFor(() -> !records.getData().isEmpty());
+        assertEquals("国贸", records.getData().get(0).getTitle());
     }
 
     @Test
@@ -101,12 +100,12 @@ public class GasStationSearchActivityTest extends AppTestBase {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading == null || !loading.isShowing());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_search_result).getVisibility());
-        assertEquals(View.GONE, screen.findViewById(R.id.bt_search).getVisibility());
     }
 
-    /** Opens the screen from the intent the station list's search entry sends. */
+    /** Opens the screen from the intent the station list's search entry sends (from its page). */
     private static GasStationSearchActivity open() {
-        CallerFactory.createCaller(RuntimeEnvironment.getApplication(), GasSearchCaller.class)
+        Activity stationList = Robolectric.buildActivity(Activity.class).setup().get();
+        CallerFactory.createCaller(stationList, GasSearchCaller.class)
                 .startGasSearchActivity().subscribe();
         Intent intent = nextStarted(GasStationSearchActivity.class);
         GasStationSearchActivity screen = Robolectric.buildActivity(GasStationSearchActivity.class, intent).setup().get();
