@@ -1,0 +1,244 @@
+package com.eldaza.fleet.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
+import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
+import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
+import com.eldaza.fleet.ui.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.iflytek.cloud.SpeechRecognizer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 油站列表（MainActivity 第 1 页）：距离排序的列表、油号与品牌筛选、价格排序、语音搜索。
+ */
+public class GasStationFragmentTest extends AppTestBase {
+    private final List<Intent> started = new ArrayList<>();
+
+    @Before
+    public void loginAtGuomao() throws Exception {
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        post("motorcadebegin/sendMsg", "phone", "13800000001");
+        JsonObject login = post("motorcadebegin/login", "phone", "13800000001",
+                "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+    }
+
+    @After
+    public void silence() {
+        SpeechRecognizer.setSpeech();
+    }
+
+    @Test
+    public void listsStationsNearestFirst() {
+        Activity main = openStationTab();
+        waitFor(() -> stations(main).size() >= 3);
+
+        List<GasStationListBean.GasStationItem> list = stations(main);
+        assertEquals(Arrays.asList("BJ0001", "BJ0002", "BJ0003"), ids(list).subList(0, 3));
+        assertEquals("0.84km", list.get(0).getRangeKm());
+        for (int i = 1; i < list.size(); i++) {
+            assertTrue(km(list.get(i - 1)) <= km(list.get(i)));
+        }
+    }
+
+    @Test
+    public void dieselAndOneBrandLeaveOnlyThoseStations() {
+        Activity main = openStationTab();
+        waitFor(() -> stations(main).size() >= 3);
+
+        main.findViewById(R.id.tv_gas_oil_name).performClick();
+        clickInPopup("0#");
+        waitFor(() -> ids(stations(main)).equals(Arrays.asList("BJ0001", "BJ0003"))
+                || ids(stations(main)).equals(Arrays.asList("BJ0001", "BJ0003", "BJ0004")));
+        assertEquals("0#", ((TextView) main.findViewById(R.id.tv_gas_oil_name)).getText().toString());
+
+        main.findViewById(R.id.tv_screen).performClick();
+        clickInPopup("壳牌");
+        latestPopup().getContentView().findViewById(R.id.check_screen_confirm_btn).performClick();
+        waitFor(() -> ids(stations(main)).equals(Arrays.asList("BJ0003")));
+        assertEquals("0", stations(main).get(0).getOilNo());
+        assertEquals("7.05", stations(main).get(0).getTuanYouPrice());
+    }
+
+    @Test
+    public void priceSortReordersTheList() {
+        Activity main = openStationTab();
+        waitFor(() -> stations(main).size() >= 3);
+
+        main.findViewById(R.id.tv_distence).performClick();
+        clickInPopup("价格优先");
+        waitFor(() -> ids(stations(main)).indexOf("BJ0002") < ids(stations(main)).indexOf("BJ0001"));
+        List<GasStationListBean.GasStationItem> list = stations(main);
+        for (int i = 1; i < list.size(); i++) {
+            assertTrue(Double.parseDouble(list.get(i - 1).getTuanYouPrice())
+                    <= Double.parseDouble(list.get(i).getTuanYouPrice()));
+        }
+    }
+
+    @Test
+    public void spokenStationNameOpensTheSearch() {
+        Activity main = openStationTab();
+        waitFor(() -> stations(main).size() >= 3);
+
+        SpeechRecognizer.setSpeech("附近的", "中国石化");
+        main.findViewById(R.id.v_voice).performClick();
+
+        Intent search = waitStarted(GasStationSearchActivity.class);
+        assertTrue(search.getBooleanExtra("isVoiceSearchGasStation", false));
+        assertEquals("中国石化", search.getStringExtra("voiceSearchGasStationKeyword"));
+    }
+
+    @Test
+    public void spokenFromToOpensRoutePlanning() {
+        Activity main = openStationTab();
+        waitFor(() -> stations(main).size() >= 3);
+
+        SpeechRecognizer.setSpeech("从", "中关村", "到", "朝阳区");
+        main.findViewById(R.id.v_voice).performClick();
+
+        Intent route = waitStarted(InputAddressActivity.class);
+        assertTrue(route.getStringExtra("startAddress").contains("中关村"));
+        assertTrue(route.getStringExtra("endAddress").contains("朝阳区"));
+        assertEquals(39.98, route.getDoubleExtra("startLat", 0), 0.01);
+        assertEquals(116.44, route.getDoubleExtra("endLng", 0), 0.01);
+    }
+
+    private static Activity openStationTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tabPosition", 1);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static List<GasStationListBean.GasStationItem> stations(Activity activity) {
+        GasListRecyclerView list = activity.findViewById(R.id.rv_content);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list.getGasListAdapter().getData());
+    }
+
+    private static List<String> ids(List<GasStationListBean.GasStationItem> list) {
+        List<String> ids = new ArrayList<>();
+        for (GasStationListBean.GasStationItem item : list) {
+            ids.add(item.getGasStationId());
+        }
+        return ids;
+    }
+
+    private static double km(GasStationListBean.GasStationItem item) {
+        return Double.parseDouble(item.getRangeKm().replace("km", ""));
+    }
+
+    private static PopupWindow latestPopup() {
+        return ShadowApplication.getInstance().getLatestPopupWindow();
+    }
+
+    /** Waits for a filter popup to show, then clicks the row showing the text. */
+    private static void clickInPopup(String text) {
+        waitFor(() -> latestPopup() != null && latestPopup().isShowing() && find(laidOut(latestPopup()), text) != null);
+        View view = find(laidOut(latestPopup()), text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View laidOut(PopupWindow popup) {
+        View root = popup.getContentView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return root;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until an activity of that class is started (others started meanwhile are kept aside). */
+    private Intent waitStarted(Class<?> activityClass) {
+        waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                started.add(intent);
+            }
+            return startedOf(activityClass) != null;
+        });
+        return startedOf(activityClass);
+    }
+
+    private Intent startedOf(Class<?> activityClass) {
+        for (Intent intent : started) {
+            if (intent.getComponent() != null && activityClass.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject post(String path, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
