@@ -30,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -165,7 +164,7 @@ public class GasStationFragmentTest extends AppTestBase {
     }
 
     private static PopupWindow latestPopup() {
-        return ShadowApplication.getInstance().getLatestPopupWindow();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** Waits for a filter popup to show, then clicks the row showing the text. */
