@@ -20,11 +20,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FLTDIALOGNAVIGATION = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FLTDIALOGUSERPAYPASSWORD = 3;
+
+  private static final int LAYOUT_FLTINPUTOILNUMBEROILNUMBERITEM = 4;
+
+  private static final int LAYOUT_FLTOILNOSELECTLISTITEM = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_activity_main, LAYOUT_FLTACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_dialog_navigation, LAYOUT_FLTDIALOGNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_dialog_user_pay_password, LAYOUT_FLTDIALOGUSERPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_input_oil_number_oil_number_item, LAYOUT_FLTINPUTOILNUMBEROILNUMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.eldaza.fleet.R.layout.flt_oil_no_select_list_item, LAYOUT_FLTOILNOSELECTLISTITEM);
   }
 
   @Override
@@ -47,6 +56,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.eldaza.fleet.databinding.FltDialogNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for flt_dialog_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTDIALOGUSERPAYPASSWORD: {
+          if ("layout/flt_dialog_user_pay_password_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltDialogUserPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_dialog_user_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTINPUTOILNUMBEROILNUMBERITEM: {
+          if ("layout/flt_input_oil_number_oil_number_item_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltInputOilNumberOilNumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_input_oil_number_oil_number_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLTOILNOSELECTLISTITEM: {
+          if ("layout/flt_oil_no_select_list_item_0".equals(tag)) {
+            return new com.eldaza.fleet.databinding.FltOilNoSelectListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flt_oil_no_select_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -109,11 +136,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/flt_activity_main_0", com.eldaza.fleet.R.layout.flt_activity_main);
       sKeys.put("layout/flt_dialog_navigation_0", com.eldaza.fleet.R.layout.flt_dialog_navigation);
+      sKeys.put("layout/flt_dialog_user_pay_password_0", com.eldaza.fleet.R.layout.flt_dialog_user_pay_password);
+      sKeys.put("layout/flt_input_oil_number_oil_number_item_0", com.eldaza.fleet.R.layout.flt_input_oil_number_oil_number_item);
+      sKeys.put("layout/flt_oil_no_select_list_item_0", com.eldaza.fleet.R.layout.flt_oil_no_select_list_item);
     }
   }
 }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eldaza.sollarel.android.base.datatrace.DataTrackManager;
 import com.eldaza.sollarel.android.base.permission.CheckPermission;
+import com.eldaza.sollarel.android.base.permission.PermissionAspect;
 import com.eldaza.sollarel.android.base.sdk.logger.LogUtils;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.eldaza.sollarel.android.base.service.location.bean.Location;
@@ -101,6 +102,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import org.json.JSONObject;
 
 @SuppressWarnings("unchecked")
@@ -1880,6 +1883,18 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
         loadData(queryMap, "gasconfig/getGasOrderCouponConfigsV2", 1045);
     }
 
+    /**
+     * 点击拍照格，index 为格子位置（0 车辆照片，1 加油机照片，2 油表照片）
+     */
+    public interface OnPictureClickListener extends UploadPictureWidget.OnAddPictureClickListener {
+        void onStartTakePicture(int index);
+
+        @Override
+        default void onPictureClick(int position) {
+            onStartTakePicture(position);
+        }
+    }
+
     public void setOnPictureClickListener(UploadPictureWidget.OnAddPictureClickListener onAddPictureClickListener) {
         mBinding.uploadPictureWidget.setOnAddPictureClickListener(onAddPictureClickListener);
     }
@@ -1903,8 +1918,26 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
 
     @CheckPermission(permissions = Manifest.permission.ACCESS_COARSE_LOCATION, isProcess = true, isRepeatRequest = false)
     private void uploadPicture(CameraUiBean cameraUiBean) {
+        // 经权限切面执行，方法体在 uploadPicture_aroundBody0
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, cameraUiBean);
+        try {
+            PermissionAspect.aspectOf().checkPermission(new UploadPictureClosure(new Object[]{this, cameraUiBean, joinPoint}).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    static final void uploadPicture_aroundBody0(FleetInputMoneyPresent present, CameraUiBean cameraUiBean, JoinPoint joinPoint) {
         LocationClient.once()
-                .startLocation(new LocationUploadListener(this, cameraUiBean));
+                .startLocation(new LocationUploadListener(present, cameraUiBean));
+    }
+
+    private static JoinPoint.StaticPart ajc$tjp_0;
+
+    static {
+        Factory factory = new Factory("FleetInputMoneyPresent.java", FleetInputMoneyPresent.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "uploadPicture",
+                "com.eldaza.fleet.present.gas.FleetInputMoneyPresent", "com.eldaza.fleet.base.entity.CameraUiBean", "cameraUiBean", "", "void"), 1866);
     }
 
     public MultipartBody.Part getPart(String path) {
