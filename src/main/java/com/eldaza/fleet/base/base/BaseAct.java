@@ -116,6 +116,11 @@ public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P
         overridePendingTransition(R.anim.right_in, R.anim.left_out);
     }
 
+    public void intentJump(Intent intent) {
+        startActivity(intent);
+        overridePendingTransition(R.anim.right_in, R.anim.left_out);
+    }
+
     public void intentJumpForResult(Class<?> clazz, int requestCode, Bundle bundle) {
         Intent intent = new Intent(this, clazz);
         if (bundle != null) {

@@ -30,27 +30,27 @@ public class OrderConfirmActivity_ViewBinding implements Unbinder {
   public OrderConfirmActivity_ViewBinding(final OrderConfirmActivity target, View source) {
     this.target = target;
 
-    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", TopBar.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
     target.ivStationIcon = Utils.findRequiredViewAsType(source, R.id.iv_station_icon, "field 'ivStationIcon'", ImageView.class);
     target.tvStationName = Utils.findRequiredViewAsType(source, R.id.tv_station_name, "field 'tvStationName'", TextView.class);
     target.tvStationAddress = Utils.findRequiredViewAsType(source, R.id.tv_station_address, "field 'tvStationAddress'", TextView.class);
-    target.tvOilNoTitle = Utils.findRequiredViewAsType(source, R.id.tv_oilNo_title, "field 'tvOilNoTitle'", TextView.class);
-    target.tvOilNoValue = Utils.findRequiredViewAsType(source, R.id.tv_oilNo_value, "field 'tvOilNoValue'", TextView.class);
-    target.tvGunPriceTitle = Utils.findRequiredViewAsType(source, R.id.tv_gunPrice_title, "field 'tvGunPriceTitle'", TextView.class);
-    target.tvGunPriceValue = Utils.findRequiredViewAsType(source, R.id.tv_gunPrice_value, "field 'tvGunPriceValue'", TextView.class);
-    target.tvFuelVolumeTitle = Utils.findRequiredViewAsType(source, R.id.tv_fuelVolume_title, "field 'tvFuelVolumeTitle'", TextView.class);
-    target.tvFuelVolumeValue = Utils.findRequiredViewAsType(source, R.id.tv_fuelVolume_value, "field 'tvFuelVolumeValue'", TextView.class);
-    target.tvFuelVolumeMoneyTitle = Utils.findRequiredViewAsType(source, R.id.tv_fuelVolume_money_title, "field 'tvFuelVolumeMoneyTitle'", TextView.class);
+    target.tvOilNoTitle = Utils.findRequiredViewAsType(source, R.id.tv_oil_no_title, "field 'tvOilNoTitle'", TextView.class);
+    target.tvOilNoValue = Utils.findRequiredViewAsType(source, R.id.tv_oil_no_value, "field 'tvOilNoValue'", TextView.class);
+    target.tvGunPriceTitle = Utils.findRequiredViewAsType(source, R.id.tv_gun_price_title, "field 'tvGunPriceTitle'", TextView.class);
+    target.tvGunPriceValue = Utils.findRequiredViewAsType(source, R.id.tv_gun_price_value, "field 'tvGunPriceValue'", TextView.class);
+    target.tvFuelVolumeTitle = Utils.findRequiredViewAsType(source, R.id.tv_fuel_volume_title, "field 'tvFuelVolumeTitle'", TextView.class);
+    target.tvFuelVolumeValue = Utils.findRequiredViewAsType(source, R.id.tv_fuel_volume_value, "field 'tvFuelVolumeValue'", TextView.class);
+    target.tvFuelVolumeMoneyTitle = Utils.findRequiredViewAsType(source, R.id.tv_fuel_volume_money_title, "field 'tvFuelVolumeMoneyTitle'", TextView.class);
     target.tvSaleMoneyTitle = Utils.findRequiredViewAsType(source, R.id.tv_sale_money_title, "field 'tvSaleMoneyTitle'", TextView.class);
     target.tvSaleMoneyValue = Utils.findRequiredViewAsType(source, R.id.tv_sale_money_value, "field 'tvSaleMoneyValue'", TextView.class);
     target.tvDiscountDownValue = Utils.findRequiredViewAsType(source, R.id.tv_discount_down_value, "field 'tvDiscountDownValue'", TextView.class);
-    target.tvActualPaymentValue = Utils.findRequiredViewAsType(source, R.id.tv_actualPayment_value, "field 'tvActualPaymentValue'", TextView.class);
-    target.tvStartPay = Utils.findRequiredViewAsType(source, R.id.tv_startPay, "field 'tvStartPay'", TextView.class);
+    target.tvActualPaymentValue = Utils.findRequiredViewAsType(source, R.id.tv_actual_payment_value, "field 'tvActualPaymentValue'", TextView.class);
+    target.tvStartPay = Utils.findRequiredViewAsType(source, R.id.tv_start_pay, "field 'tvStartPay'", TextView.class);
     target.rlCzbDiscount = Utils.findRequiredViewAsType(source, R.id.rl_czb_discount, "field 'rlCzbDiscount'", RelativeLayout.class);
     target.clActualPayment = Utils.findRequiredViewAsType(source, R.id.cl_actual_payment, "field 'clActualPayment'", ConstraintLayout.class);
-    target.uploadPictureWidget = Utils.findRequiredViewAsType(source, R.id.uploadPictureWidget, "field 'uploadPictureWidget'", UploadPictureWidget.class);
+    target.uploadPictureWidget = Utils.findRequiredViewAsType(source, R.id.upload_picture_widget, "field 'uploadPictureWidget'", UploadPictureWidget.class);
     View view;
-      view = Utils.findRequiredView(source, R.id.tv_service_phoneNumber, "method 'onClickPhone'");
+      view = Utils.findRequiredView(source, R.id.tv_goto_service_out, "method 'onClickPhone'");
       tvServicePhoneNumber = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
