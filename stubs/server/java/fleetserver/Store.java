@@ -35,12 +35,15 @@ class Store {
     String upgradeUrl;
     String servicePhone;
     Map<String, String> h5Links;
+    List<Menu> menus;
 
     // ---- state built while running
     final transient Map<String, String> smsCodes = new HashMap<>();
     final transient Map<String, Session> sessions = new HashMap<>();
     final transient List<Order> orders = new ArrayList<>();
     final transient Map<String, Upload> uploads = new LinkedHashMap<>();
+    // enterprise trial requests (scn/task/add): company name by contact phone
+    final transient Map<String, String> registrations = new LinkedHashMap<>();
     transient int nextId = 1000;
     final transient SecureRandom random = new SecureRandom();
 
@@ -64,6 +67,7 @@ class Store {
     }
     static class Driver {
         long userId; String phone; String name; String payPassword; String plateNumber; List<Card> cards;
+        String payPasswordMd5; // set by user/changePwd
         transient Card current;
         transient Map<String, Integer> follows = new LinkedHashMap<>();
         transient List<JsonObject> routes = new ArrayList<>();
@@ -76,6 +80,8 @@ class Store {
         transient int recognizeTimes;
     }
     static class Message { String title; String content; String time; }
+    /** A home menu entry: menuUrl is the app's key for a built-in screen, or a web page's address. */
+    static class Menu { String menuTitle; String menuUrl; String menuIcon; }
     /** A balance movement: kind is one of the ledger kinds below. */
     record Entry(String kind, double amount, long time, String description) { }
     static final Map<String, String> KINDS = Map.of(
@@ -214,7 +220,7 @@ class Store {
     }
 
     void checkPayPassword(Driver d, String md5) {
-        if (!md5(d.payPassword).equalsIgnoreCase(md5)) {
+        if (!(d.payPasswordMd5 != null ? d.payPasswordMd5 : md5(d.payPassword)).equalsIgnoreCase(md5)) {
             throw new FleetServer.ApiError(10030, "支付密码错误");
         }
     }
