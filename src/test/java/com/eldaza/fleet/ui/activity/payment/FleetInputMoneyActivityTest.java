@@ -1,0 +1,205 @@
+package com.eldaza.fleet.ui.activity.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.bean.BalanceBean;
+import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
+import com.eldaza.fleet.view.PayPasswordView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * 输入金额下单：在中国石油国贸（BJ0001）选 0#、1 把枪（4 号），输入金额或升数，输入支付密码下单。
+ */
+public class FleetInputMoneyActivityTest extends AppTestBase {
+    private static final String PHONE = "13800000001";
+
+    @Before
+    public void loginAtStation() throws Exception {
+        AMapLocationClient.setDevicePosition(39.9087, 116.4605);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        post("motorcadebegin/sendMsg", "phone", PHONE);
+        JsonObject login = post("motorcadebegin/login", "phone", PHONE,
+                "code", server.lastSmsCode(PHONE)).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+    }
+
+    @Test
+    public void rightPasswordPlacesTheOrderAndShowsSuccess() {
+        FleetInputMoneyActivity screen = open(1);
+        double before = server.balanceOf(PHONE);
+        enter(screen, "200");
+        pay(screen, "123456");
+
+        Intent next = waitForStarted(screen, GasPaySucceedActivity.class);
+        BalanceBean ok = (BalanceBean) next.getSerializableExtra("ok");
+        assertEquals(1, ok.getResult().getResult());
+        // 200 元按枪价 7.57 折 26.42 升，按优惠价 7.20 实付 190.22
+        assertEquals(before - 190.22, server.balanceOf(PHONE), 0.001);
+
+        Activity succeed = Robolectric.buildActivity(GasPaySucceedActivity.class, next).setup().get();
+        waitFor(() -> text(succeed, R.id.tv_service_phoneNumber) != null);
+        assertTrue(((TextView) ((ViewGroup) succeed.findViewById(R.id.cb_collect).getParent())
+                .getChildAt(1)).getText().toString().contains("本次支付190.22元"));
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServersMessage() {
+        FleetInputMoneyActivity screen = open(1);
+        double before = server.balanceOf(PHONE);
+        enter(screen, "200");
+        pay(screen, "111111");
+
+        waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(before, server.balanceOf(PHONE), 0.001);
+        // 密码被清空，可以重输
+        assertEquals("", passwordView().getEditText().getText().toString());
+    }
+
+    @Test
+    public void amountOverTheLimitShowsTheLimitMessage() {
+        FleetInputMoneyActivity screen = open(1);
+        enter(screen, "4000");
+        screen.findViewById(R.id.confirm_pay).performClick();
+
+        waitFor(() -> "单笔加油金额不能超过3000.00元".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void litreAndAmountSums() {
+        // 可切换加油金额/升数（payOilFeeType 3）
+        FleetInputMoneyActivity screen = open(3);
+        enter(screen, "200");
+        assertEquals("26.42L", text(screen, R.id.tv_total_result));
+        assertEquals("190.22", text(screen, R.id.pay_money));
+
+        // 切到升数：单位跟油号走，超过 5000 升按 5000 升算
+        screen.findViewById(R.id.switch_LiterAndPrice).findViewById(R.id.tv_right).performClick();
+        assertEquals("L", text(screen, R.id.tv_input_litre_unit));
+        EditText input = screen.findViewById(R.id.money_edit_text_view);
+        input.setText("6000");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5000", input.getText().toString());
+
+        enter(screen, "100");
+        // 100 升按枪价 7.57 合 757.00 元；满 100 升每升再降 0.10 元，实付 100 × 7.10
+        assertEquals("¥757.0", text(screen, R.id.tv_total_result));
+        assertEquals("710.0", text(screen, R.id.pay_money));
+
+        // 金额为 0 不查价
+        enter(screen, "0");
+        assertEquals("输入有误", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.findViewById(R.id.confirm_pay).isEnabled());
+    }
+
+    private FleetInputMoneyActivity open(int payOilFeeType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FleetInputMoneyActivity.class)
+                .putExtra("gasId", "BJ0001").putExtra("oilNo", "0").putExtra("oilNumber", "0")
+                .putExtra("gasSourceId", 1).putExtra("payOilFeeType", payOilFeeType)
+                .putExtra("gasName", "中国石油国贸").putExtra("gasAddress", "北京市朝阳区建国路88号")
+                .putExtra("gasLat", 39.9087).putExtra("gasLon", 116.4605);
+        FleetInputMoneyActivity screen = Robolectric.buildActivity(FleetInputMoneyActivity.class, intent).setup().get();
+        // 0# 只有 4 号枪，自动选中
+        RecyclerView guns = screen.findViewById(R.id.rv_oilGun);
+        waitFor(() -> guns.getAdapter() != null && guns.getAdapter().getItemCount() == 1
+                && text(screen, R.id.tv_account_balance_value).startsWith("¥"));
+        return screen;
+    }
+
+    /** 点输入框弹出数字键盘，输入后点页面收起键盘并查价。 */
+    private void enter(FleetInputMoneyActivity screen, String value) {
+        screen.findViewById(R.id.money_edit_text_view).performClick();
+        ((EditText) screen.findViewById(R.id.money_edit_text_view)).setText(value);
+        screen.findViewById(R.id.layout_all).performClick();
+        if (!"0".equals(value)) {
+            waitFor(() -> screen.findViewById(R.id.confirm_pay).isEnabled());
+        }
+    }
+
+    private void pay(FleetInputMoneyActivity screen, String password) {
+        screen.findViewById(R.id.confirm_pay).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        passwordView().getEditText().setText(password);
+    }
+
+    private static PayPasswordView passwordView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.findViewById(R.id.payPassWordCustom);
+    }
+
+    private static Intent waitForStarted(Activity screen, Class<?> target) {
+        final Intent[] started = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null && target.getName().equals(next.getComponent().getClassName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        assertNotNull(started[0]);
+        return started[0];
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    private static JsonObject post(String path, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
