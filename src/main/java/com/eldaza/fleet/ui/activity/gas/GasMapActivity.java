@@ -201,6 +201,7 @@ public class GasMapActivity extends BaseAct<GasMapContract.Presenter> implements
             mPresenter.getLocationByLngLat(mUseFilterRecommendOilId,getTempOilId(),getTempOilNum(),mSpecLng,mSpecLat,getTempBrandIds(),getTempBrandName());
         }
         mPresenter.getStationListByLocation(mUseFilterRecommendOilId,getTempOilId(),getTempOilNum(),getTempBrandIds(),getTempBrandName());
+        mPresenter.checkRouteEnable();
         // Runs after the presenter exists, because getSelectOilBean reads
         // mPresenter.getMapNavBean.
         setSelectFilter();
