@@ -33,7 +33,7 @@ public class ClusterOverlay implements AMap.OnMarkerClickListener {
     private AMap mAMap;
     private Context mContext;
     private List<ClusterItem> mClusterItems;
-    private List<Cluster> mClusters = new ArrayList<>();
+    List<Cluster> mClusters = new ArrayList<>();
     /**
      * 聚合范围，单位像素
      */
