@@ -299,9 +299,17 @@ final class UserApi {
     }
 
     // wlh/checkTransferInfo {userName, oilCardId, transferAmount, phone, checkCode, transferredToken}
-    // -> OilFeeCheckTransferInfoEntity.Result
+    // -> OilFeeCheckTransferInfoEntity.Result. A scanned receive code names the receiver; a transfer
+    // by phone names them by phone and name, and checks the SMS code sent to that phone.
     private static JsonObject checkTransfer(Req r) {
-        Driver to = receiver(r, r.need("transferredToken"));
+        boolean byPhone = r.str("transferredToken").isEmpty();
+        Driver to = byPhone ? r.store.driverByPhone(r.need("phone")) : receiver(r, r.str("transferredToken"));
+        if (to == null || byPhone && !to.name.equals(r.str("userName"))) {
+            throw new ApiError(10064, "收款人姓名与手机号不匹配");
+        }
+        if (to == r.driver()) {
+            throw new ApiError(10061, "不能转给自己");
+        }
         Card from = card(r.driver(), r.need("oilCardId"));
         double amount = r.dbl("transferAmount", 0);
         if (amount <= 0) {
@@ -310,7 +318,7 @@ final class UserApi {
         if (amount > from.balance) {
             throw new ApiError(10031, "油卡余额不足");
         }
-        if (!r.store.checkSms(r.need("phone"), r.need("checkCode"))) {
+        if (byPhone && !r.store.checkSms(to.phone, r.need("checkCode"))) {
             throw new ApiError(10010, "验证码错误或已失效");
         }
         r.driver().transferCodeChecked++;
