@@ -49,29 +49,32 @@ public class OilFeeTransferTest extends AppTestBase {
     @Test
     public void transferByPhoneMovesTheAmountToTheOtherDriver() throws Exception {
         OilFeeTransferActivity transfer = phoneTransfer("100");
+        double from = server.balanceOf("13800000001");
+        double to = server.balanceOf("13800000002");
         click(transfer.findViewById(R.id.btn_next_step));
 
         Intent next = waitForStarted(transfer, TransferConfirmActivity.class);
         TransferConfirmActivity confirm = Robolectric.buildActivity(TransferConfirmActivity.class, next).setup().get();
         assertEquals("100.00元", text(confirm, R.id.tv_transferMoney_value));
-        assertEquals("2900.00元", text(confirm, R.id.tv_afterTransferMoney_value));
+        assertEquals(String.format("%.2f元", from - 100), text(confirm, R.id.tv_afterTransferMoney_value));
         assertEquals("李娜", text(confirm, R.id.tv_receiverName_value));
 
         click(confirm.findViewById(R.id.btn_confirm_transfer));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("123456");
         waitForStarted(confirm, OilFeeTransferSuccActivity.class);
-        assertEquals(2900.0, server.balanceOf("13800000001"), 0.001);
-        assertEquals(1600.0, server.balanceOf("13800000002"), 0.001);
+        assertEquals(from - 100, server.balanceOf("13800000001"), 0.001);
+        assertEquals(to + 100, server.balanceOf("13800000002"), 0.001);
     }
 
     @Test
     public void amountOverTheBalanceIsRefused() throws Exception {
         OilFeeTransferActivity transfer = phoneTransfer("5000");
+        double from = server.balanceOf("13800000001");
         click(transfer.findViewById(R.id.btn_next_step));
 
         waitFor(() -> "油卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(transfer).getNextStartedActivity());
-        assertEquals(3000.0, server.balanceOf("13800000001"), 0.001);
+        assertEquals(from, server.balanceOf("13800000001"), 0.001);
     }
 
     @Test
