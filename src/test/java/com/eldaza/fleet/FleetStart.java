@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
 import com.eldaza.fleet.ui.activity.MainActivity;
@@ -40,7 +40,7 @@ public class FleetStart {
     public void start() throws IOException {
         FleetServer server = FleetServer.start(0);
         try {
-            SnakeChangeUrlSpManager.save(ApplicationProvider.getApplicationContext(), server.baseUrl());
+            SnakeChangeUrlSpManager.save(RuntimeEnvironment.getApplication(), server.baseUrl());
             System.out.println("server: " + server.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();

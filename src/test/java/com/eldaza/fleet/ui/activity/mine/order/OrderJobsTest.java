@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
@@ -55,7 +55,7 @@ public class OrderJobsTest extends AppTestBase {
         String login = post("motorcadebegin/login", "phone", PHONE, "code", server.lastSmsCode(PHONE), "platformId", "1");
         LoginBean bean = GsonTool.parseJson(login, LoginBean.class);
         token = bean.getResult().getToken();
-        Tool.doLogin(ApplicationProvider.getApplicationContext(), bean, "短信");
+        Tool.doLogin(RuntimeEnvironment.getApplication(), bean, "短信");
     }
 
     @Test
