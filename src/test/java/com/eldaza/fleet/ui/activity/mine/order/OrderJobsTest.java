@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
+import com.eldaza.fleet.app.MyApplication;
 import com.eldaza.fleet.base.comm.Event;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.bean.OrderInfoBean;
@@ -32,7 +33,6 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,14 +64,14 @@ public class OrderJobsTest extends AppTestBase {
         String refunded = placeOrder("50");
         post("order/applyOrderBack", "token", token, "orderId", refunded, "reason", "重复支付,");
 
-        HomeOrderListAdapter adapter = orderList(Robolectric.buildActivity(MyOrderActivity.class).setup().get());
+        MyOrderActivity act = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        HomeOrderListAdapter adapter = orderList(act);
         waitFor(() -> adapter.getData().size() >= 2);
         HomeOrderDataUIBean.OrderListVo first = adapter.getData().get(0);
         assertEquals(refunded, first.getId());
         assertEquals("中国石油国贸", first.getGasStationName());
         assertEquals("已退款", first.getOrderStatus());
 
-        Activity act = (Activity) adapter.getRecyclerView().getContext();
         act.findViewById(R.id.tv_order_status_select).performClick();
         clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_status), "已支付");
         waitFor(() -> "已支付".contentEquals(((TextView) act.findViewById(R.id.tv_order_status_select)).getText())
@@ -88,8 +88,9 @@ public class OrderJobsTest extends AppTestBase {
         MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         HomeOrderListAdapter adapter = orderList(list);
         waitFor(() -> !adapter.getData().isEmpty() && id.equals(adapter.getData().get(0).getId()));
-        layOut(adapter.getRecyclerView());
-        adapter.getRecyclerView().getChildAt(0).performClick();
+        RecyclerView rv = list.findViewById(R.id.rv_order);
+        layOut(rv);
+        rv.getChildAt(0).performClick();
 
         OrderMessageActivity detail = Robolectric.buildActivity(OrderMessageActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
@@ -103,7 +104,7 @@ public class OrderJobsTest extends AppTestBase {
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         assertEquals(id, ((TextView) refund.findViewById(R.id.orderNo)).getText().toString());
         refund.findViewById(R.id.order_back_layout).performClick();
-        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         clickRow(pop.getContentView().findViewById(R.id.rv_back_reason), "重复支付");
         assertEquals("重复支付", ((TextView) refund.findViewById(R.id.tv_refund_reason)).getText().toString());
         refund.findViewById(R.id.button).performClick();
@@ -129,7 +130,7 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
 
         refund.findViewById(R.id.order_back_layout).performClick();
-        clickRow(ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.rv_back_reason), "其他");
+        clickRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_back_reason), "其他");
         refund.findViewById(R.id.button).performClick();
         assertEquals("请说明其他退款原因", ShadowToast.getTextOfLatestToast());
         assertEquals(1, info(id).get("orderPayFlag").getAsInt());
@@ -181,7 +182,7 @@ public class OrderJobsTest extends AppTestBase {
     /** 北京国贸站 1 号枪（92#）按金额下单并用油卡支付，返回订单 id。 */
     private String placeOrder(String amount) {
         String res = post("motorcade/placeTheOrder", "token", token, "gasId", "BJ0001", "gunNo", "1",
-                "payOilFeeType", "1", "amountGun", amount, "payPassword", "654321");
+                "payOilFeeType", "1", "amountGun", amount, "payPassword", MyApplication.getMD5("654321"));
         return JsonParser.parseString(res).getAsJsonObject().getAsJsonObject("result").get("orderId").getAsString();
     }
 

@@ -1,0 +1,214 @@
+package com.eldaza.fleet.ui.activity.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.R;
+import com.eldaza.fleet.app.MyApplication;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.bean.LoginBean;
+import com.eldaza.fleet.bean.mine.AccountRecord;
+import com.eldaza.fleet.data.PresenterProvider;
+import com.eldaza.fleet.ui.activity.MyCollectionActivity;
+import com.eldaza.fleet.ui.activity.mine.message.MessageActivity;
+import com.eldaza.fleet.ui.adapter.gas.CollectionGasStationAdapter;
+import com.eldaza.fleet.ui.adapter.mine.AccountRecordAdapter;
+import com.eldaza.fleet.utils.GsonTool;
+import com.eldaza.fleet.utils.Tool;
+import com.google.gson.JsonParser;
+import com.zyyoona7.picker.DatePickerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/** 我的：消息、油卡记录、切换车队、我的收藏。 */
+public class MineJobsTest extends AppTestBase {
+    private String token;
+    private String restoreCard;
+
+    @After
+    public void restoreFleet() {
+        // 服务端整轮共用：切换过车队的司机切回原卡
+        if (restoreCard != null) {
+            post("motorcadebegin/changeLogin", "token", token, "oilCardId", restoreCard);
+        }
+    }
+
+    @Test
+    public void messagesAreListedAndTheUnreadCountCleared() {
+        logIn("13800000002");
+        assertTrue(unread() > 0);
+        MessageActivity act = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView rv = act.findViewById(R.id.rcvMessage);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        layOut(rv);
+        assertEquals("欢迎使用车队加油", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_msg_title)).getText().toString());
+        assertEquals("节假日营业提醒", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_msg_title)).getText().toString());
+        assertEquals(0, unread());
+    }
+
+    @Test
+    public void ledgerListsTheCardsMovementsOfAMonth() {
+        logIn("13800000002");
+        post("motorcade/placeTheOrder", "token", token, "gasId", "BJ0001", "gunNo", "1",
+                "payOilFeeType", "1", "amountGun", "100", "payPassword", MyApplication.getMD5("654321"));
+        AccountRecordActivity act = Robolectric.buildActivity(AccountRecordActivity.class).setup().get();
+        RecyclerView rv = act.findViewById(R.id.rcv_account_record);
+        AccountRecordAdapter adapter = (AccountRecordAdapter) rv.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty());
+        // 种子里的分配在昨天：本月有没有它取决于今天是不是 1 号
+        boolean allocatedThisMonth = sameMonth(System.currentTimeMillis() - 86_400_000L, System.currentTimeMillis());
+        assertEquals("加油消费", adapter.getData().get(0).getTypeDesc());
+        assertTrue(adapter.getData().get(0).getDescription().startsWith("中国石油国贸加油站"));
+        assertEquals(allocatedThisMonth, types(adapter.getData()).contains("被分配余额"));
+        assertEquals("京B67890", ((TextView) act.findViewById(R.id.tv_plate_number)).getText().toString());
+
+        // 选上个月：本月的加油消费不再列出
+        act.findViewById(R.id.ll_date).performClick();
+        DatePickerView picker = ShadowDialog.getLatestDialog().findViewById(R.id.pv_date);
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        picker.setSelectedYear(last.get(Calendar.YEAR));
+        picker.setSelectedMonth(last.get(Calendar.MONTH) + 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        String title = String.format("%04d年%02d月", last.get(Calendar.YEAR), last.get(Calendar.MONTH) + 1);
+        assertEquals(title, ((TextView) act.findViewById(R.id.tv_date)).getText().toString());
+        waitFor(() -> !types(adapter.getData()).contains("加油消费"));
+        assertEquals(!allocatedThisMonth, types(adapter.getData()).contains("被分配余额"));
+    }
+
+    @Test
+    public void switchingFleetChangesTheFleetShown() {
+        logIn("13800000001");
+        restoreCard = "50001";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        ActivityController<MineActivity> mine = Robolectric.buildActivity(MineActivity.class).setup();
+        TextView fleetName = mine.get().findViewById(R.id.tv_fleet_name);
+        waitFor(() -> "北京顺达物流车队".contentEquals(fleetName.getText()));
+
+        mine.get().findViewById(R.id.rl_fleet).performClick();
+        Intent next = shadowOf(mine.get()).getNextStartedActivity();
+        assertEquals(FleetActivity.class.getName(), next.getComponent().getClassName());
+        mine.pause().stop();
+        FleetActivity fleet = Robolectric.buildActivity(FleetActivity.class, next).setup().get();
+        RecyclerView rv = fleet.findViewById(R.id.rv_fleet);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        layOut(rv);
+        rv.getChildAt(1).performClick();
+
+        waitFor(fleet::isFinishing);
+        assertEquals("2002", SharedPreferencesUtils.getMotorcadeId());
+        mine.restart().resume();
+        waitFor(() -> "天津通达运输车队".contentEquals(fleetName.getText()));
+    }
+
+    @Test
+    public void unfollowingInTheCollectionRemovesTheStation() {
+        logIn("13800000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        post("wlh/follow/followGas", "token", token, "gasId", "BJ0001", "oilNo", "92");
+        post("wlh/follow/followGas", "token", token, "gasId", "BJ0003", "oilNo", "92");
+
+        Activity act = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        RecyclerView rv = act.findViewById(R.id.rv_collect_gas_station);
+        waitFor(() -> rv.getAdapter() != null && ((CollectionGasStationAdapter) rv.getAdapter()).getData().size() == 2);
+        CollectionGasStationAdapter adapter = (CollectionGasStationAdapter) rv.getAdapter();
+        assertEquals("BJ0001", adapter.getData().get(0).getGasId());
+        layOut(rv);
+        rv.getChildAt(0).findViewById(R.id.ll_history_remove).performClick();
+
+        waitFor(() -> adapter.getData().size() == 1);
+        assertEquals("BJ0003", adapter.getData().get(0).getGasId());
+        assertEquals(1, JsonParser.parseString(post("wlh/follow/collectionNumInfo", "token", token))
+                .getAsJsonObject().get("result").getAsInt());
+        post("wlh/follow/unFollowGas", "token", token, "followGasIdListString", "BJ0003");
+    }
+
+    // ---- helpers ----
+
+    private void logIn(String phone) {
+        post("motorcadebegin/sendMsg", "phone", phone);
+        String login = post("motorcadebegin/login", "phone", phone, "code", server.lastSmsCode(phone), "platformId", "1");
+        LoginBean bean = GsonTool.parseJson(login, LoginBean.class);
+        token = bean.getResult().getToken();
+        Tool.doLogin(RuntimeEnvironment.getApplication(), bean, "短信");
+    }
+
+    /** 未读消息数，经 app 自己的接口取 */
+    private static int unread() {
+        return PresenterProvider.providerMineRepository().getUnreadMessage().toBlocking().first().getResult();
+    }
+
+    private static boolean sameMonth(long a, long b) {
+        Calendar x = Calendar.getInstance();
+        x.setTimeInMillis(a);
+        Calendar y = Calendar.getInstance();
+        y.setTimeInMillis(b);
+        return x.get(Calendar.YEAR) == y.get(Calendar.YEAR) && x.get(Calendar.MONTH) == y.get(Calendar.MONTH);
+    }
+
+    private static List<String> types(List<AccountRecord.Record> records) {
+        List<String> l = new ArrayList<>();
+        for (AccountRecord.Record r : records) l.add(r.getTypeDesc());
+        return l;
+    }
+
+    private static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    private static String post(String path, String... kv) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < kv.length; i += 2) {
+                if (form.length() > 0) form.append('&');
+                form.append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertEquals(body, 200, JsonParser.parseString(body).getAsJsonObject().get("code").getAsInt());
+                return body;
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
