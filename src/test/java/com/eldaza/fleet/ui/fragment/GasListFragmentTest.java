@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.base.application.MyApplication;
+import com.eldaza.fleet.base.utils.AppUtil;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.vo.MainMenuVo;
 import com.eldaza.fleet.ui.activity.BaseWebviewActivity;
@@ -60,6 +62,9 @@ public class GasListFragmentTest extends AppTestBase {
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
         SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
         SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        // 同意过隐私协议、看过引导页，MainActivity 才展开首页
+        MyApplication.getApplication().agreePrivacy();
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
     }
 
     @Test
