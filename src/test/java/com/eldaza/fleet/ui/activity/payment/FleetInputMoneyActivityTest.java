@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.BalanceBean;
 import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
@@ -50,6 +51,8 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
 
     @Before
     public void loginAtStation() throws Exception {
+        // 已登录的司机早已同意隐私协议，启动任务（定位初始化）随之执行
+        MyApplication.getApplication().agreePrivacy();
         AMapLocationClient.setDevicePosition(39.9087, 116.4605);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -86,13 +89,13 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         FleetInputMoneyActivity screen = open(1);
         double before = server.balanceOf(PHONE);
         enter(screen, "200");
-        pay(screen, "111111");
+        PayPasswordView password = pay(screen, "111111");
 
         waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(before, server.balanceOf(PHONE), 0.001);
         // 密码被清空，可以重输
-        assertEquals("", passwordView().getEditText().getText().toString());
+        assertEquals("", password.getEditText().getText().toString());
     }
 
     @Test
@@ -157,16 +160,15 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         }
     }
 
-    private void pay(FleetInputMoneyActivity screen, String password) {
+    /** 输入密码后校验时会弹出加载框，故返回密码框留用。 */
+    private PayPasswordView pay(FleetInputMoneyActivity screen, String password) {
         screen.findViewById(R.id.confirm_pay).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        passwordView().getEditText().setText(password);
-    }
-
-    private static PayPasswordView passwordView() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog.findViewById(R.id.payPassWordCustom);
+        PayPasswordView view = dialog.findViewById(R.id.payPassWordCustom);
+        view.getEditText().setText(password);
+        return view;
     }
 
     private static Intent waitForStarted(Activity screen, Class<?> target) {
