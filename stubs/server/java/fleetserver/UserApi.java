@@ -32,7 +32,7 @@ final class UserApi {
             return ok(o);
         });
         s.on("user/findMyInfo", r -> ok(userInfo(r, r.card())));
-        s.on("user/findOtherOilCardInfo", r -> ok(userInfo(r, card(r.driver(), r.str("oilCardId")))));
+        s.on("user/findOtherOilCardInfo", r -> ok(userInfo(r, r.str("oilCardId").isEmpty() ? r.card() : card(r.driver(), r.str("oilCardId")))));
         s.on("mAccountApp/queryCardBalance", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("balance", r.card().balance);

@@ -68,10 +68,10 @@ public class MineRemoteDataSource implements MineDataSource {
     }
 
     /**
-     * 调用方依次传入车队 id（即 companyId）和油卡 id
+     * 调用方（MineRepository）依次传入油卡 id 和车队 id（即 companyId）
      */
     @Override
-    public Observable<UserInfoBean> requestCardInfoApi(String companyId, String oilCardId) {
+    public Observable<UserInfoBean> requestCardInfoApi(String oilCardId, String companyId) {
         return ApiUserInfoService.getUserInfo().requestCardInfoApi(oilCardId, companyId, "1");
     }
 

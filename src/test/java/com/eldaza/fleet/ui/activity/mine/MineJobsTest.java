@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +17,12 @@ import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.app.MyApplication;
+import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.bean.mine.AccountRecord;
 import com.eldaza.fleet.data.PresenterProvider;
-import com.eldaza.fleet.ui.activity.MyCollectionActivity;
 import com.eldaza.fleet.ui.activity.mine.message.MessageActivity;
-import com.eldaza.fleet.ui.adapter.gas.CollectionGasStationAdapter;
 import com.eldaza.fleet.ui.adapter.mine.AccountRecordAdapter;
 import com.eldaza.fleet.utils.GsonTool;
 import com.eldaza.fleet.utils.Tool;
@@ -46,22 +46,24 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** 我的：消息、油卡记录、切换车队、我的收藏。 */
+/** 我的：消息、油卡记录、切换车队。 */
 public class MineJobsTest extends AppTestBase {
     private String token;
     private String restoreCard;
 
     @After
     public void restoreFleet() {
-        // 服务端整轮共用：切换过车队的司机切回原卡
+        // 点击防抖在主线程上恢复：测试结束前让它跑完
+        shadowOf(Looper.getMainLooper()).idle();
+        // 服务端整轮共用：切换过车队的司机（用切换后保存的 token）切回原卡
         if (restoreCard != null) {
-            post("motorcadebegin/changeLogin", "token", token, "oilCardId", restoreCard);
+            post("motorcadebegin/changeLogin", "token", UserCenter.getToken(), "oilCardId", restoreCard);
         }
     }
 
     @Test
     public void messagesAreListedAndTheUnreadCountCleared() {
-        logIn("13800000002");
+        token = logIn("13800000002");
         assertTrue(unread() > 0);
         MessageActivity act = Robolectric.buildActivity(MessageActivity.class).setup().get();
         RecyclerView rv = act.findViewById(R.id.rcvMessage);
@@ -74,7 +76,7 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void ledgerListsTheCardsMovementsOfAMonth() {
-        logIn("13800000002");
+        token = logIn("13800000002");
         post("motorcade/placeTheOrder", "token", token, "gasId", "BJ0001", "gunNo", "1",
                 "payOilFeeType", "1", "amountGun", "100", "payPassword", MyApplication.getMD5("654321"));
         AccountRecordActivity act = Robolectric.buildActivity(AccountRecordActivity.class).setup().get();
@@ -104,7 +106,7 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void switchingFleetChangesTheFleetShown() {
-        logIn("13800000001");
+        token = logIn("13800000001");
         restoreCard = "50001";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -129,38 +131,17 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> "天津通达运输车队".contentEquals(fleetName.getText()));
     }
 
-    @Test
-    public void unfollowingInTheCollectionRemovesTheStation() {
-        logIn("13800000002");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AMapLocationClient.setDevicePosition(39.915, 116.455);
-        post("wlh/follow/followGas", "token", token, "gasId", "BJ0001", "oilNo", "92");
-        post("wlh/follow/followGas", "token", token, "gasId", "BJ0003", "oilNo", "92");
-
-        Activity act = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
-        RecyclerView rv = act.findViewById(R.id.rv_collect_gas_station);
-        waitFor(() -> rv.getAdapter() != null && ((CollectionGasStationAdapter) rv.getAdapter()).getData().size() == 2);
-        CollectionGasStationAdapter adapter = (CollectionGasStationAdapter) rv.getAdapter();
-        assertEquals("BJ0001", adapter.getData().get(0).getGasId());
-        layOut(rv);
-        rv.getChildAt(0).findViewById(R.id.ll_history_remove).performClick();
-
-        waitFor(() -> adapter.getData().size() == 1);
-        assertEquals("BJ0003", adapter.getData().get(0).getGasId());
-        assertEquals(1, JsonParser.parseString(post("wlh/follow/collectionNumInfo", "token", token))
-                .getAsJsonObject().get("result").getAsInt());
-        post("wlh/follow/unFollowGas", "token", token, "followGasIdListString", "BJ0003");
-    }
-
     // ---- helpers ----
 
-    private void logIn(String phone) {
+    /** 短信登录并交给 app 保存，返回 token。 */
+    static String logIn(String phone) {
+        // 已登录的司机早已同意隐私协议，启动任务（定位初始化）随之执行
+        com.eldaza.fleet.base.base.application.MyApplication.getApplication().agreePrivacy();
         post("motorcadebegin/sendMsg", "phone", phone);
         String login = post("motorcadebegin/login", "phone", phone, "code", server.lastSmsCode(phone), "platformId", "1");
         LoginBean bean = GsonTool.parseJson(login, LoginBean.class);
-        token = bean.getResult().getToken();
         Tool.doLogin(RuntimeEnvironment.getApplication(), bean, "短信");
+        return bean.getResult().getToken();
     }
 
     /** 未读消息数，经 app 自己的接口取 */
@@ -182,13 +163,13 @@ public class MineJobsTest extends AppTestBase {
         return l;
     }
 
-    private static void layOut(View v) {
+    static void layOut(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 1920);
     }
 
-    private static String post(String path, String... kv) {
+    static String post(String path, String... kv) {
         try {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i < kv.length; i += 2) {

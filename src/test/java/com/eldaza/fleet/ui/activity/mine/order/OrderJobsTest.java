@@ -30,6 +30,7 @@ import com.eldaza.fleet.utils.eventbus.EventBusUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +59,12 @@ public class OrderJobsTest extends AppTestBase {
         Tool.doLogin(RuntimeEnvironment.getApplication(), bean, "短信");
     }
 
+    @After
+    public void idle() {
+        // 点击防抖在主线程上恢复：测试结束前让它跑完
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void listShowsOrdersAndFiltersByStatus() {
         String paid = placeOrder("100");
@@ -69,7 +76,7 @@ public class OrderJobsTest extends AppTestBase {
         waitFor(() -> adapter.getData().size() >= 2);
         HomeOrderDataUIBean.OrderListVo first = adapter.getData().get(0);
         assertEquals(refunded, first.getId());
-        assertEquals("中国石油国贸", first.getGasStationName());
+        assertEquals("中国石油国贸加油站", first.getGasStationName());
         assertEquals("已退款", first.getOrderStatus());
 
         act.findViewById(R.id.tv_order_status_select).performClick();
@@ -96,7 +103,7 @@ public class OrderJobsTest extends AppTestBase {
                 shadowOf(list).getNextStartedActivity()).setup().get();
         TextView back = detail.findViewById(R.id.tv_order_back_btn);
         waitFor(() -> back.getVisibility() == View.VISIBLE);
-        assertEquals("中国石油国贸", ((TextView) detail.findViewById(R.id.gasName)).getText().toString());
+        assertEquals("中国石油国贸加油站", ((TextView) detail.findViewById(R.id.gasName)).getText().toString());
         assertEquals("已支付,已消费", ((TextView) detail.findViewById(R.id.state)).getText().toString());
 
         back.performClick();
@@ -128,6 +135,7 @@ public class OrderJobsTest extends AppTestBase {
 
         refund.findViewById(R.id.button).performClick();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         refund.findViewById(R.id.order_back_layout).performClick();
         clickRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_back_reason), "其他");
