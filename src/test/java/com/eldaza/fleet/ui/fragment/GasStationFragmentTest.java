@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
 import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
-import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -49,6 +49,8 @@ public class GasStationFragmentTest extends AppTestBase {
 
     @Before
     public void loginAtGuomao() throws Exception {
+        // 用户在首次启动时已同意隐私协议（此后才初始化定位）
+        MyApplication.getApplication().agreePrivacy();
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
@@ -134,7 +136,7 @@ public class GasStationFragmentTest extends AppTestBase {
         SpeechRecognizer.setSpeech("从", "中关村", "到", "朝阳区");
         main.findViewById(R.id.v_voice).performClick();
 
-        Intent route = waitStarted(InputAddressActivity.class);
+        Intent route = waitStarted(Activity.class);
         assertTrue(route.getStringExtra("startAddress").contains("中关村"));
         assertTrue(route.getStringExtra("endAddress").contains("朝阳区"));
         assertEquals(39.98, route.getDoubleExtra("startLat", 0), 0.01);

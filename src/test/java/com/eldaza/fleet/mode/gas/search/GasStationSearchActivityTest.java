@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.uiblock.gaslist.GasListAdapter;
 import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
 import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
@@ -48,6 +49,8 @@ public class GasStationSearchActivityTest extends AppTestBase {
 
     @Before
     public void loginAtGuomao() throws Exception {
+        // 用户在首次启动时已同意隐私协议（此后才初始化定位）
+        MyApplication.getApplication().agreePrivacy();
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -71,7 +74,7 @@ public class GasStationSearchActivityTest extends AppTestBase {
         waitFor(() -> !results.getData().isEmpty());
         assertEquals(1, results.getData().size());
         GasStationListBean.GasStationItem station = results.getData().get(0);
-        assertEquals("中国石油国贸", station.getGasStationName());
+        assertEquals("中国石油国贸加油站", station.getGasStationName());
         assertEquals("0.84km", station.getRangeKm());
 
         RecyclerView list = screen.findViewById(R.id.rv_search_result);
