@@ -388,7 +388,7 @@ final class GasApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", n.id);
             o.addProperty("oilNum", n.name);
-            o.addProperty("oilAliasId", r.str("oilAliasId"));
+            o.addProperty("oilAliasId", n.energyType);
             byType.computeIfAbsent(n.type, t -> new JsonArray()).add(o);
         }
         JsonArray a = new JsonArray();

@@ -18,8 +18,10 @@ import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
 import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
+import com.eldaza.fleet.base.utils.AppUtil;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
+import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -51,6 +53,8 @@ public class GasStationFragmentTest extends AppTestBase {
     public void loginAtGuomao() throws Exception {
         // 用户在首次启动时已同意隐私协议（此后才初始化定位）
         MyApplication.getApplication().agreePrivacy();
+        // 本版本的引导页已看过
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
@@ -136,7 +140,7 @@ public class GasStationFragmentTest extends AppTestBase {
         SpeechRecognizer.setSpeech("从", "中关村", "到", "朝阳区");
         main.findViewById(R.id.v_voice).performClick();
 
-        Intent route = waitStarted(Activity.class);
+        Intent route = waitStarted(InputAddressActivity.class);
         assertTrue(route.getStringExtra("startAddress").contains("中关村"));
         assertTrue(route.getStringExtra("endAddress").contains("朝阳区"));
         assertEquals(39.98, route.getDoubleExtra("startLat", 0), 0.01);
