@@ -1,9 +1,10 @@
 /*
  * Compile-only stand-in for com.android.support:support-v4 (not served): Glide 3.7.0 declares
  * Glide.with(android.support.v4.app.FragmentActivity), so javac needs the type to choose among the
- * with(...) overloads. The app itself uses androidx and never passes one.
+ * with(...) overloads. The app itself uses androidx and never passes one. It extends Activity as the
+ * real one does, so that Glide's RequestManagerRetriever passes the JVM's verifier when it loads.
  */
 package android.support.v4.app;
 
-public class FragmentActivity {
+public class FragmentActivity extends android.app.Activity {
 }

@@ -48,7 +48,11 @@ public class LaunchFlowTest extends AppTestBase {
 
     @Test
     public void freshInstallShowsConsentThenGuideThenLoginScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // 像桌面图标那样启动：清单里的 launcher 就是 MainActivity，第一屏是隐私协议
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Dialog consent = ShadowDialog.getLatestDialog();
         assertEquals("用户协议与隐私保护", ((TextView) consent.findViewById(R.id.tv_title)).getText().toString());
 

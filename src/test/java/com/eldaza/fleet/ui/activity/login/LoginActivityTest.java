@@ -82,7 +82,7 @@ public class LoginActivityTest extends AppTestBase {
                     public void onReqSuccess(Object o, int type) { }
                     public void onReqFailed(String errMsg, int type) { }
                 }, 37);
-        waitFor(() -> !UserCenter.isLogin());
+        waitFor(() -> !UserCenter.isLogin() && shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
