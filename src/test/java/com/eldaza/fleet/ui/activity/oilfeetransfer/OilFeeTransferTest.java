@@ -111,17 +111,18 @@ public class OilFeeTransferTest extends AppTestBase {
         ((EditText) transfer.findViewById(R.id.edt_userName_value)).setText("李娜");
         ((EditText) transfer.findViewById(R.id.edt_mobilePhone_value)).setText("13800000002");
         click(transfer.findViewById(R.id.tv_getVerifyCode));
-        waitFor(() -> "120s".equals(text(transfer, R.id.tv_getVerifyCode)));
+        waitFor(() -> text(transfer, R.id.tv_getVerifyCode).matches("1[12]\\ds"));
         ((EditText) transfer.findViewById(R.id.edt_verifyCode_value)).setText(server.lastSmsCode("13800000002"));
         assertTrue(transfer.findViewById(R.id.btn_next_step).isEnabled());
         return transfer;
     }
 
-    /** 以短信验证码登录服务端，再经 Tool.doLogin 存下登录信息。 */
+    /** 以短信验证码登录服务端，再经 Tool.doLogin 存下登录信息（它打开的首页不计入被测页面的跳转）。 */
     private static void login(String phone) throws Exception {
         post("motorcadebegin/sendMsg", "phone", phone);
         String reply = post("motorcadebegin/login", "phone", phone, "code", server.lastSmsCode(phone));
         Tool.doLogin(RuntimeEnvironment.getApplication(), new Gson().fromJson(reply, LoginBean.class), "短信验证码");
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static String post(String path, String... fields) throws Exception {
@@ -144,8 +145,9 @@ public class OilFeeTransferTest extends AppTestBase {
         }
     }
 
-    /** Clicks after the 500 ms fast-click guard (ClickUtil) has passed on the looper clock. */
-    private static void click(View view) {
+    /** Clicks after the 500 ms fast-click guard (ClickUtil, which reads the wall clock) has passed. */
+    private static void click(View view) throws InterruptedException {
+        Thread.sleep(600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
     }
