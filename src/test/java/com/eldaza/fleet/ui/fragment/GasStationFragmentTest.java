@@ -14,9 +14,11 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
 import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
+import com.eldaza.fleet.base.utils.AppUtil;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
@@ -49,6 +51,10 @@ public class GasStationFragmentTest extends AppTestBase {
 
     @Before
     public void loginAtGuomao() throws Exception {
+        // 用户在首次启动时已同意隐私协议（此后才初始化定位）
+        MyApplication.getApplication().agreePrivacy();
+        // 本版本的引导页已看过
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
