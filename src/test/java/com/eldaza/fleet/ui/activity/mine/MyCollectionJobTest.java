@@ -1,5 +1,8 @@
 package com.eldaza.fleet.ui.activity.mine;
 
+import static com.eldaza.fleet.ui.activity.mine.MineJobsTest.layOut;
+import static com.eldaza.fleet.ui.activity.mine.MineJobsTest.logIn;
+import static com.eldaza.fleet.ui.activity.mine.MineJobsTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +21,6 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import static com.eldaza.fleet.ui.activity.mine.MineJobsTest.layOut;
-import static com.eldaza.fleet.ui.activity.mine.MineJobsTest.logIn;
-import static com.eldaza.fleet.ui.activity.mine.MineJobsTest.post;
 
 /** 我的收藏：取消收藏的油站从列表中移除。 */
 public class MyCollectionJobTest extends AppTestBase {
@@ -49,5 +48,4 @@ public class MyCollectionJobTest extends AppTestBase {
                 .getAsJsonObject().get("result").getAsInt());
         post("wlh/follow/unFollowGas", "token", token, "followGasIdListString", "BJ0003");
     }
-
 }
