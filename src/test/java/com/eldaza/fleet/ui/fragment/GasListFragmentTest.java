@@ -43,6 +43,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.List;
 
 /**
@@ -71,9 +72,11 @@ public class GasListFragmentTest extends AppTestBase {
     public void homeShowsServerMenuAndCardBalance() {
         final Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        waitFor(() -> "3000.00".equals(text(home, R.id.tv_my_card_balance_value)));
+        // 服务端在整个测试运行中共用，其他测试的订单和转账会改变余额：以服务端当前余额为准（第二张卡 800.00）
+        final double balance = server.balanceOf("13800000001");
+        waitFor(() -> String.format(Locale.US, "%.2f", balance).equals(text(home, R.id.tv_my_card_balance_value)));
         assertEquals("北京顺达物流车队", text(home, R.id.tv_my_card_title));
-        waitFor(() -> "3800.00元".equals(text(home, R.id.tv_total_balance_value)));
+        waitFor(() -> String.format(Locale.US, "%.2f元", balance + 800).equals(text(home, R.id.tv_total_balance_value)));
         assertEquals("2张", text(home, R.id.tv_total_card_number_value));
 
         waitFor(() -> menuTitles(home).size() == 8);
