@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.eldaza.fleet.base.base.application.FleetApplication;
 import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -40,6 +41,12 @@ public abstract class AppTestBase {
             }
             SnakeChangeUrlSpManager.save(base, server.baseUrl());
         }
+    }
+
+    /** Lets what the screens queued run (ButterKnife re-enables its click guard from the main looper). */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
