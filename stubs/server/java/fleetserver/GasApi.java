@@ -441,6 +441,10 @@ final class GasApi {
         o.add("oilQueryBrands", titled("品牌", brands(r.store)));
         JsonArray groups = new JsonArray();
         for (com.google.gson.JsonElement e : oilNumList(r).getAsJsonArray("result")) {
+            // here the app reads oilAliasId as a number: the driver's own alias, as login gives it
+            for (com.google.gson.JsonElement oil : e.getAsJsonObject().getAsJsonArray("oilList")) {
+                oil.getAsJsonObject().addProperty("oilAliasId", Integer.parseInt(r.card().motorcadeId));
+            }
             groups.add(titled(e.getAsJsonObject().get("type").getAsString(), e.getAsJsonObject().getAsJsonArray("oilList")));
         }
         o.add("oilNumbers", titled("油号", groups));

@@ -17,8 +17,12 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.base.application.MyApplication;
+import com.eldaza.fleet.base.user.UserCenter;
+import com.eldaza.fleet.base.user.preference.entity.UserRangeEntity;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
+import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -50,6 +54,12 @@ public class GasMapActivityTest extends AppTestBase {
 
     @Before
     public void loginAtGuomao() throws Exception {
+        // 每个测试是一次新启动：LocationClient 的定位服务只在进程里建一次，清掉上一测试留下的
+        for (String name : new String[]{"onceLocationService", "loopLocationService"}) {
+            Field field = LocationClient.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -60,6 +70,10 @@ public class GasMapActivityTest extends AppTestBase {
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
         SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
         SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        // 首次启动时已同意隐私协议（之后才初始化定位）
+        MyApplication.getApplication().agreePrivacy();
+        // 用户选过的加油范围（服务端的 5 公里档），首页同步偏好后存在本地
+        UserCenter.saveRange(new UserRangeEntity("1", "5公里", 5)).subscribe();
     }
 
     @Test
@@ -69,14 +83,16 @@ public class GasMapActivityTest extends AppTestBase {
         waitFor(() -> stationsOnMap(map).size() == 6);
         assertEquals(Arrays.asList("BJ0001", "BJ0002", "BJ0003", "BJ0004", "HB0001", "TJ0001"),
                 Arrays.asList(stationsOnMap(map).keySet().toArray()));
-        // 范围 2 公里内只有国贸（0.84 公里），只给范围内的油站取价
-        assertEquals("1个加油站", text(map, R.id.tv_gas_station_count));
+        // 范围 5 公里内有国贸（0.84 公里）、BJ0002、BJ0003，只给范围内的油站取价
+        assertEquals("3个加油站", text(map, R.id.tv_gas_station_count));
         assertEquals("¥7.35", stationsOnMap(map).get("BJ0001"));
         assertEquals("", stationsOnMap(map).get("TJ0001"));
     }
 
     @Test
     public void anOilNumberFilterChangesTheMarkers() {
+        // 范围大于 100 公里时地图不按屏幕截取油站（Robolectric 下地图没有可见范围）
+        UserCenter.saveRange(new UserRangeEntity("4", "200公里", 200)).subscribe();
         GasMapActivity map = openMap(new Intent());
         waitFor(() -> stationsOnMap(map).size() == 6);
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.ui.activity.payment.FleetInputMoneyActivity;
 import com.eldaza.fleet.ui.dialog.gas.CheckDistenceDialog;
@@ -53,6 +54,8 @@ public class GasStationMessageActivityTest extends AppTestBase {
                 "code", server.lastSmsCode("13800000001"));
         token = login.getAsJsonObject("result").get("token").getAsString();
         Tool.doLogin(RuntimeEnvironment.getApplication(), GsonTool.parseJson(login.toString(), LoginBean.class), "验证码登录");
+        // 首次启动时已同意隐私协议（之后才初始化定位）
+        MyApplication.getApplication().agreePrivacy();
     }
 
     @Test
