@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.eldaza.fleet.base.base.application.FleetApplication;
 import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
+import com.eldaza.fleet.ui.activity.MainActivity;
+import com.eldaza.sollarel.android.base.service.location.LocationClient;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import fleetserver.FleetServer;
@@ -40,6 +43,19 @@ public abstract class AppTestBase {
                 }
             }
             SnakeChangeUrlSpManager.save(base, server.baseUrl());
+            // A fresh process opens the main screen on its first tab.
+            MainActivity.curentPosition.setPosition(0);
+            // One process in the real app: LocationClient builds its services once per process, so
+            // each test's new Application starts them again, as a fresh process would.
+            try {
+                for (String name : new String[]{"onceLocationService", "loopLocationService"}) {
+                    Field field = LocationClient.class.getDeclaredField(name);
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
