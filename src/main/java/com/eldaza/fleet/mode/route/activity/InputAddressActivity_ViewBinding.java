@@ -48,9 +48,9 @@ public class InputAddressActivity_ViewBinding implements Unbinder {
         View view;
         // Every lookup is required; a missing id or wrong view type throws here while binding, not
         // later.
-        view = Utils.findRequiredView(source, R.id.tv_clear_history, "field 'tvClearHistoryRoutePath' and method 'onClickClearHistroy'");
+        view = Utils.findRequiredView(source, R.id.tv_clear_history_route_path, "field 'tvClearHistoryRoutePath' and method 'onClickClearHistroy'");
         // The same view backs both a typed field and a click handler, so one lookup serves both.
-        target.tvClearHistoryRoutePath = Utils.castView(view, R.id.tv_clear_history, "field 'tvClearHistoryRoutePath'", TextView.class);
+        target.tvClearHistoryRoutePath = Utils.castView(view, R.id.tv_clear_history_route_path, "field 'tvClearHistoryRoutePath'", TextView.class);
         viewClearHistory = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,14 +78,14 @@ public class InputAddressActivity_ViewBinding implements Unbinder {
         });
         target.rlTop = Utils.findRequiredViewAsType(source, R.id.rl_top, "field 'rlTop'", RelativeLayout.class);
         target.ivPointLine = Utils.findRequiredViewAsType(source, R.id.iv_point_line, "field 'ivPointLine'", ImageView.class);
-        target.loadFrameLayout = Utils.findRequiredViewAsType(source, R.id.loadFrameLayout, "field 'loadFrameLayout'", LoadFrameLayout.class);
+        target.loadFrameLayout = Utils.findRequiredViewAsType(source, R.id.load_frame_layout, "field 'loadFrameLayout'", LoadFrameLayout.class);
         target.tvHistoryPath = Utils.findRequiredViewAsType(source, R.id.tv_history_path, "field 'tvHistoryPath'", TextView.class);
         target.rvInput = Utils.findRequiredViewAsType(source, R.id.rv_input, "field 'rvInput'", RecyclerView.class);
         target.llInputAddress = Utils.findRequiredViewAsType(source, R.id.ll_input_address, "field 'llInputAddress'", LinearLayout.class);
         target.tvMyLocationAddress = Utils.findRequiredViewAsType(source, R.id.tv_my_location_address, "field 'tvMyLocationAddress'", TextView.class);
-        target.nsView = Utils.findRequiredViewAsType(source, R.id.ns_view, "field 'nsView'", NestedScrollView.class);
+        target.nsView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'nsView'", NestedScrollView.class);
         // Views bound only for clicks get no field on the activity, just a kept reference here.
-        view = Utils.findRequiredView(source, R.id.btn_jump_save_route, "method 'onClickSaveRoute'");
+        view = Utils.findRequiredView(source, R.id.btn_save_route, "method 'onClickSaveRoute'");
         viewSaveRoute = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class InputAddressActivity_ViewBinding implements Unbinder {
                 target.onClickBack();
             }
         });
-        view = Utils.findRequiredView(source, R.id.cl_my_location, "method 'OnClMyLocationClick'");
+        view = Utils.findRequiredView(source, R.id.ll_my_location, "method 'OnClMyLocationClick'");
         viewMyLocation = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

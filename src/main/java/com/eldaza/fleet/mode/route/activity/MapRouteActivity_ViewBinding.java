@@ -48,7 +48,7 @@ public class MapRouteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.vScreenDrop = Utils.findRequiredView(source, R.id.v_screen_drop, "field 'vScreenDrop'");
-        target.mapView = Utils.findRequiredViewAsType(source, R.id.mapView, "field 'mapView'", MapView.class);
+        target.mapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mapView'", MapView.class);
         View view;
         // Start name, end name and the finish view all call onFinishClick with the tapped view, so
         // it can tell them apart.
@@ -103,9 +103,9 @@ public class MapRouteActivity_ViewBinding implements Unbinder {
                 target.onClickCooperateStation();
             }
         });
-        target.tvWayPointAddressName = Utils.findRequiredViewAsType(source, R.id.tv_way_point, "field 'tvWayPointAddressName'", TextView.class);
+        target.tvWayPointAddressName = Utils.findRequiredViewAsType(source, R.id.tv_way_point_address_name, "field 'tvWayPointAddressName'", TextView.class);
         target.mGasFilter = Utils.findRequiredViewAsType(source, R.id.gas_filter, "field 'mGasFilter'", GasPreferenceFilterView.class);
-        target.pathRv = Utils.findRequiredViewAsType(source, R.id.rv_path, "field 'pathRv'", RecyclerView.class);
+        target.pathRv = Utils.findRequiredViewAsType(source, R.id.path_rv, "field 'pathRv'", RecyclerView.class);
         target.tvRoutePref = Utils.findRequiredViewAsType(source, R.id.tv_route_pref, "field 'tvRoutePref'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rl_route_pref, "field 'rlRoutePref' and method 'onClickRoutePref'");
         target.rlRoutePref = Utils.castView(view, R.id.rl_route_pref, "field 'rlRoutePref'", RelativeLayout.class);
@@ -116,9 +116,9 @@ public class MapRouteActivity_ViewBinding implements Unbinder {
                 target.onClickRoutePref();
             }
         });
-        target.selectRoutePrefView = Utils.findRequiredViewAsType(source, R.id.selectRoutePref, "field 'selectRoutePrefView'", SelectRoutePrefView.class);
-        view = Utils.findRequiredView(source, R.id.iv_put_away_pref, "field 'ivPutAwayPref' and method 'onClickPutWayPref'");
-        target.ivPutAwayPref = Utils.castView(view, R.id.iv_put_away_pref, "field 'ivPutAwayPref'", ImageView.class);
+        target.selectRoutePrefView = Utils.findRequiredViewAsType(source, R.id.selectRoutePrefView, "field 'selectRoutePrefView'", SelectRoutePrefView.class);
+        view = Utils.findRequiredView(source, R.id.iv_putaway_pref, "field 'ivPutAwayPref' and method 'onClickPutWayPref'");
+        target.ivPutAwayPref = Utils.castView(view, R.id.iv_putaway_pref, "field 'ivPutAwayPref'", ImageView.class);
         putAwayPrefView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class MapRouteActivity_ViewBinding implements Unbinder {
         });
         target.llTraffic = Utils.findRequiredViewAsType(source, R.id.ll_traffic, "field 'llTraffic'", LinearLayout.class);
         // The handler receives the tapped view itself.
-        view = Utils.findRequiredView(source, R.id.v_refresh, "field 'vRefreshLocation' and method 'onRefreshClick'");
+        view = Utils.findRequiredView(source, R.id.v_refresh_location, "field 'vRefreshLocation' and method 'onRefreshClick'");
         target.vRefreshLocation = view;
         refreshLocationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -139,7 +139,7 @@ public class MapRouteActivity_ViewBinding implements Unbinder {
         });
         // The views below are bound only for their click handlers and get no field on the
         // activity.
-        view = Utils.findRequiredView(source, R.id.v_finish, "method 'onFinishClick'");
+        view = Utils.findRequiredView(source, R.id.v_cancel, "method 'onFinishClick'");
         finishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

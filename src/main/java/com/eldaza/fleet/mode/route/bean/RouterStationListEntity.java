@@ -239,6 +239,11 @@ public class RouterStationListEntity extends BaseEntity {
         }
 
         private String subscribeId;
+
+        public String getSubscribeId() {
+            return subscribeId;
+        }
+
         private String invoiceFlag;
         @SerializedName("gasFeatureList")
         private List<String> gasLabels;
