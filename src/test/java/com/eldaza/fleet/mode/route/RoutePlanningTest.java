@@ -1,0 +1,149 @@
+package com.eldaza.fleet.mode.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.base.base.application.MyApplication;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.mode.route.activity.MapRouteActivity;
+import com.eldaza.fleet.mode.route.bean.RouterStationDetailVo;
+import com.eldaza.fleet.mode.route.contract.MapRouteContract;
+import com.eldaza.fleet.ui.activity.MyCollectionActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 路径规划：两点之间规划出路线和沿途油站；保存后出现在我的收藏-路线，删除后消失
+ */
+public class RoutePlanningTest extends AppTestBase {
+
+    @Before
+    public void loginAtGuomao() throws Exception {
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        // 同意过隐私协议：启动任务（定位等）已执行
+        ((MyApplication) RuntimeEnvironment.getApplication()).agreePrivacy();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        post("motorcadebegin/sendMsg", "phone=13800000001");
+        JsonObject login = post("motorcadebegin/login",
+                "phone=13800000001&code=" + server.lastSmsCode("13800000001")).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        SharedPreferencesUtils.setParam("isFirstOpenRoute", false);
+    }
+
+    @Test
+    public void planningBetweenTwoPointsShowsTheRouteAndTheStationsAlongIt() throws Exception {
+        MapRouteActivity map = openRoute();
+
+        RecyclerView paths = map.findViewById(R.id.path_rv);
+        assertEquals(1, paths.getAdapter().getItemCount());
+        assertEquals(List.of("中国石油国贸加油站", "中国石化三里屯加油站", "中海油海淀加油站"), stationNames(map));
+        assertEquals("沿途合作油站 3 家", text(map, R.id.tv_cooperate_station));
+    }
+
+    @Test
+    public void savedRouteShowsUnderMyCollectionAndRemovingTakesItOff() throws Exception {
+        MapRouteActivity map = openRoute();
+        map.findViewById(R.id.tv_save_route).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
+        intent.putExtra("type", 1);
+        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class, intent).setup().get();
+        waitFor(() -> routeRows(collection).getChildCount() == 1);
+        View row = routeRows(collection).getChildAt(0);
+        assertEquals("国贸", ((TextView) row.findViewById(R.id.tv_start_address)).getText().toString());
+        assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_end_address)).getText().toString());
+
+        row.findViewById(R.id.ll_history_remove).performClick();
+        waitFor(() -> !routeRows(collection).isShown());
+    }
+
+    private static MapRouteActivity openRoute() {
+        // 与地址输入页跳转时所带的参数相同
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapRouteActivity.class);
+        intent.putExtra("startLat", 39.915).putExtra("startLng", 116.455)
+                .putExtra("endLat", 39.9606).putExtra("endLng", 116.3105)
+                .putExtra("startName", "国贸").putExtra("endName", "海淀")
+                .putExtra("startAddress", "北京市朝阳区").putExtra("endAddress", "北京市海淀区")
+                .putExtra("isSearchRouteLine", true);
+        MapRouteActivity map = Robolectric.buildActivity(MapRouteActivity.class, intent).setup().get();
+        waitFor(() -> !stationNames(map).isEmpty());
+        return map;
+    }
+
+    private static List<String> stationNames(MapRouteActivity map) {
+        List<String> names = new ArrayList<>();
+        try {
+            Field f = MapRouteActivity.class.getSuperclass().getDeclaredField("mPresenter");
+            f.setAccessible(true);
+            for (RouterStationDetailVo vo : ((MapRouteContract.Presenter) f.get(map)).getRouterStationList()) {
+                names.add(vo.getName());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return names;
+    }
+
+    private static RecyclerView routeRows(MyCollectionActivity collection) {
+        RecyclerView rv = null;
+        for (androidx.fragment.app.Fragment f : collection.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.eldaza.fleet.mode.route.fragment.SaveRouteFragment && f.getView() != null) {
+                rv = f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        if (rv == null) {
+            throw new AssertionError("no saved routes tab");
+        }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv;
+    }
+
+    private static String text(MapRouteActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
