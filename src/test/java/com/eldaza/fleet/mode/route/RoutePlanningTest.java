@@ -2,11 +2,9 @@ package com.eldaza.fleet.mode.route;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +15,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.mode.route.activity.MapRouteActivity;
 import com.eldaza.fleet.mode.route.bean.RouterStationDetailVo;
 import com.eldaza.fleet.mode.route.contract.MapRouteContract;
@@ -24,10 +23,12 @@ import com.eldaza.fleet.ui.activity.MyCollectionActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -43,6 +44,16 @@ import java.util.List;
  * 路径规划：两点之间规划出路线和沿途油站；保存后出现在我的收藏-路线，删除后消失
  */
 public class RoutePlanningTest extends AppTestBase {
+    private static final List<ActivityController<MapRouteActivity>> opened = new ArrayList<>();
+
+    /** 离开路线页：释放共用的导航对象 */
+    @After
+    public void leaveRouteScreens() {
+        for (ActivityController<MapRouteActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
 
     @Before
     public void loginAtGuomao() throws Exception {
@@ -67,6 +78,9 @@ public class RoutePlanningTest extends AppTestBase {
 
         RecyclerView paths = map.findViewById(R.id.path_rv);
         assertEquals(1, paths.getAdapter().getItemCount());
+        layOut(paths);
+        assertEquals("13.32km 13分钟", ((TextView) paths.getChildAt(0).findViewById(R.id.tv_route_distance)).getText().toString()
+                + " " + ((TextView) paths.getChildAt(0).findViewById(R.id.tv_route_duration)).getText().toString());
         assertEquals(List.of("中国石油国贸加油站", "中国石化三里屯加油站", "中海油海淀加油站"), stationNames(map));
         assertEquals("沿途合作油站 3 家", text(map, R.id.tv_cooperate_station));
     }
@@ -89,6 +103,27 @@ public class RoutePlanningTest extends AppTestBase {
         waitFor(() -> !routeRows(collection).isShown());
     }
 
+    @Test
+    public void aPlannedRouteIsListedUnderHistoryRoutesAndOpensAgain() {
+        openRoute();
+        InputAddressActivity input = Robolectric.buildActivity(InputAddressActivity.class).setup().get();
+        RecyclerView history = input.findViewById(R.id.recyclerView);
+        waitFor(() -> {
+            layOut(history);
+            return history.getChildCount() > 0;
+        });
+        // 最新的路线在最前
+        View row = history.getChildAt(0);
+        assertEquals("国贸", ((TextView) row.findViewById(R.id.tv_history_start_address)).getText().toString());
+        assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_history_end_address)).getText().toString());
+
+        row.performClick();
+        Intent next = shadowOf(input).getNextStartedActivity();
+        assertEquals(MapRouteActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getExtras().getString("savedRoutePathId").isEmpty());
+        assertEquals(39.9606, next.getExtras().getDouble("endLat"), 1e-9);
+    }
+
     private static MapRouteActivity openRoute() {
         // 与地址输入页跳转时所带的参数相同
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapRouteActivity.class);
@@ -97,7 +132,9 @@ public class RoutePlanningTest extends AppTestBase {
                 .putExtra("startName", "国贸").putExtra("endName", "海淀")
                 .putExtra("startAddress", "北京市朝阳区").putExtra("endAddress", "北京市海淀区")
                 .putExtra("isSearchRouteLine", true);
-        MapRouteActivity map = Robolectric.buildActivity(MapRouteActivity.class, intent).setup().get();
+        ActivityController<MapRouteActivity> controller = Robolectric.buildActivity(MapRouteActivity.class, intent).setup();
+        opened.add(controller);
+        MapRouteActivity map = controller.get();
         waitFor(() -> !stationNames(map).isEmpty());
         return map;
     }
@@ -126,10 +163,14 @@ public class RoutePlanningTest extends AppTestBase {
         if (rv == null) {
             throw new AssertionError("no saved routes tab");
         }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        layOut(rv);
         return rv;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
     private static String text(MapRouteActivity activity, int id) {

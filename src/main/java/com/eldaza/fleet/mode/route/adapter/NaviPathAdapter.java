@@ -44,7 +44,7 @@ public class NaviPathAdapter extends BaseQuickAdapter<NaviPathEntity, BaseViewHo
         TextView routeDistance = holder.getView(R.id.tv_route_distance);
         routeTitle.setText(item.getLabels());
         // Divides the length by 1000 to show kilometres with the km suffix.
-        routeDistance.setText(String.format("%skm", ValueUtils.getPercent(item.getAllLength() / 1000, 2)));
+        routeDistance.setText(String.format("%skm", ValueUtils.getPercent(item.getAllLength() / 1000.0, 2)));
         routeDuration.setText(StringUtils.formatTimeS(item.getAllTime()));
         if (item.isSelectPath()) {
             routeTitle.setTextColor(ROUTE_MSG_CHECKED_COLOR);
