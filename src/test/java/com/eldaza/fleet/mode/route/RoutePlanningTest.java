@@ -1,0 +1,240 @@
+package com.eldaza.fleet.mode.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.fleet.AppTestBase;
+import com.eldaza.fleet.base.base.application.MyApplication;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
+import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
+import com.eldaza.fleet.mode.route.activity.MapRouteActivity;
+import com.eldaza.fleet.mode.route.bean.RouterStationDetailVo;
+import com.eldaza.fleet.mode.route.contract.MapRouteContract;
+import com.eldaza.fleet.ui.activity.MyCollectionActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 路径规划：两点之间规划出路线和沿途油站；保存后出现在我的收藏-路线，删除后消失
+ */
+public class RoutePlanningTest extends AppTestBase {
+    private static final List<ActivityController<MapRouteActivity>> opened = new ArrayList<>();
+
+    /** 离开路线页：释放共用的导航对象 */
+    @After
+    public void leaveRouteScreens() {
+        for (ActivityController<MapRouteActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    @Before
+    public void loginAtGuomao() throws Exception {
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        // 同意过隐私协议：启动任务（定位等）已执行
+        ((MyApplication) RuntimeEnvironment.getApplication()).agreePrivacy();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        post("motorcadebegin/sendMsg", "phone=13800000001");
+        JsonObject login = post("motorcadebegin/login",
+                "phone=13800000001&code=" + server.lastSmsCode("13800000001")).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        SharedPreferencesUtils.setParam("isFirstOpenRoute", false);
+    }
+
+    @Test
+    public void planningBetweenTwoPointsShowsTheRouteAndTheStationsAlongIt() throws Exception {
+        MapRouteActivity map = openRoute();
+
+        RecyclerView paths = map.findViewById(R.id.path_rv);
+        assertEquals(1, paths.getAdapter().getItemCount());
+        layOut(paths);
+        assertEquals("13.32km 13分钟", ((TextView) paths.getChildAt(0).findViewById(R.id.tv_route_distance)).getText().toString()
+                + " " + ((TextView) paths.getChildAt(0).findViewById(R.id.tv_route_duration)).getText().toString());
+        assertEquals(List.of("中国石油国贸加油站", "中国石化三里屯加油站", "中海油海淀加油站"), stationNames(map));
+        assertEquals("沿途合作油站 3 家", text(map, R.id.tv_cooperate_station));
+    }
+
+    @Test
+    public void oilNumberFilterKeepsOnlyTheStationsSellingIt() {
+        MapRouteActivity map = openRoute();
+        map.findViewById(R.id.tv_gas_oil_name).performClick();
+        clickInPopup("0#");
+        // 三里屯站不卖 0#
+        waitFor(() -> stationNames(map).equals(List.of("中国石油国贸加油站", "中海油海淀加油站")));
+        assertEquals("沿途合作油站 2 家", text(map, R.id.tv_cooperate_station));
+    }
+
+    @Test
+    public void savedRouteShowsUnderMyCollectionAndRemovingTakesItOff() throws Exception {
+        MapRouteActivity map = openRoute();
+        map.findViewById(R.id.tv_save_route).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
+        intent.putExtra("type", 1);
+        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class, intent).setup().get();
+        waitFor(() -> routeRows(collection).getChildCount() == 1);
+        View row = routeRows(collection).getChildAt(0);
+        assertEquals("国贸", ((TextView) row.findViewById(R.id.tv_start_address)).getText().toString());
+        assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_end_address)).getText().toString());
+
+        row.findViewById(R.id.ll_history_remove).performClick();
+        waitFor(() -> !routeRows(collection).isShown());
+    }
+
+    @Test
+    public void aPlannedRouteIsListedUnderHistoryRoutesAndOpensAgain() {
+        openRoute();
+        InputAddressActivity input = Robolectric.buildActivity(InputAddressActivity.class).setup().get();
+        RecyclerView history = input.findViewById(R.id.recyclerView);
+        waitFor(() -> {
+            layOut(history);
+            return history.getChildCount() > 0;
+        });
+        // 最新的路线在最前
+        View row = history.getChildAt(0);
+        assertEquals("国贸", ((TextView) row.findViewById(R.id.tv_history_start_address)).getText().toString());
+        assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_history_end_address)).getText().toString());
+
+        row.performClick();
+        Intent next = shadowOf(input).getNextStartedActivity();
+        assertEquals(MapRouteActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getExtras().getString("savedRoutePathId").isEmpty());
+        assertEquals(39.9606, next.getExtras().getDouble("endLat"), 1e-9);
+    }
+
+    private static MapRouteActivity openRoute() {
+        // 与地址输入页跳转时所带的参数相同
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapRouteActivity.class);
+        intent.putExtra("startLat", 39.915).putExtra("startLng", 116.455)
+                .putExtra("endLat", 39.9606).putExtra("endLng", 116.3105)
+                .putExtra("startName", "国贸").putExtra("endName", "海淀")
+                .putExtra("startAddress", "北京市朝阳区").putExtra("endAddress", "北京市海淀区")
+                .putExtra("isSearchRouteLine", true);
+        ActivityController<MapRouteActivity> controller = Robolectric.buildActivity(MapRouteActivity.class, intent).setup();
+        opened.add(controller);
+        MapRouteActivity map = controller.get();
+        waitFor(() -> !stationNames(map).isEmpty());
+        return map;
+    }
+
+    private static List<String> stationNames(MapRouteActivity map) {
+        List<String> names = new ArrayList<>();
+        try {
+            Field f = MapRouteActivity.class.getSuperclass().getDeclaredField("mPresenter");
+            f.setAccessible(true);
+            for (RouterStationDetailVo vo : ((MapRouteContract.Presenter) f.get(map)).getRouterStationList()) {
+                names.add(vo.getName());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return names;
+    }
+
+    private static RecyclerView routeRows(MyCollectionActivity collection) {
+        RecyclerView rv = null;
+        for (androidx.fragment.app.Fragment f : collection.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.eldaza.fleet.mode.route.fragment.SaveRouteFragment && f.getView() != null) {
+                rv = f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        if (rv == null) {
+            throw new AssertionError("no saved routes tab");
+        }
+        layOut(rv);
+        return rv;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** 等筛选弹窗出现，点显示该文字的一行 */
+    private static void clickInPopup(String text) {
+        waitFor(() -> latestPopup() != null && latestPopup().isShowing() && find(laidOut(latestPopup()), text) != null);
+        View view = find(laidOut(latestPopup()), text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static View laidOut(PopupWindow popup) {
+        View root = popup.getContentView();
+        layOut(root);
+        return root;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(MapRouteActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
