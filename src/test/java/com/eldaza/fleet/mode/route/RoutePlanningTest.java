@@ -100,6 +100,8 @@ public class RoutePlanningTest extends AppTestBase {
     @Test
     public void savedRouteShowsUnderMyCollectionAndRemovingTakesItOff() throws Exception {
         MapRouteActivity map = openRoute();
+        // 防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
+        Thread.sleep(600);
         map.findViewById(R.id.tv_save_route).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
