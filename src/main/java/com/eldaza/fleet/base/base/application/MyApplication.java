@@ -3,7 +3,6 @@ package com.eldaza.fleet.base.base.application;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.ServiceSettings;
@@ -18,7 +17,6 @@ import com.eldaza.sollarel.android.base.service.share.AndroidConstantsManager;
 import com.eldaza.sollarel.android.base.taskmanager.TaskDispatcher;
 import com.eldaza.sollarel.android.base.taskmanager.task.Task;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +27,6 @@ import java.util.List;
  */
 public class MyApplication extends Application {
     private static MyApplication sApplication;
-    private static WeakReference<Activity> sCurActivity;
     private static final String KEY_AGREE_PRIVACY = "isAgreePrivacy";
     /**
      * 等待用户同意隐私协议的启动任务
@@ -51,7 +48,7 @@ public class MyApplication extends Application {
      * 当前处于前台（最近一次创建或恢复）的界面
      */
     public static Activity getCurActivity() {
-        return sCurActivity == null ? null : sCurActivity.get();
+        return AndroidConstantsManager.getCurrentActivity();
     }
 
     @Override
@@ -66,7 +63,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sApplication = this;
-        registerActivityLifecycleCallbacks(new CurActivityTracker());
         AppForeBackgroundBus.init(this);
         AndroidConstantsManager.init(this);
         CacheFactory.init(this);
@@ -114,40 +110,5 @@ public class MyApplication extends Application {
         TaskDispatcher dispatcher = TaskDispatcher.createInstance(this);
         dispatcher.addTasks(tasks).start();
         dispatcher.await();
-    }
-
-    private static class CurActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            sCurActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            sCurActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (getCurActivity() == activity) {
-                sCurActivity = null;
-            }
-        }
     }
 }
