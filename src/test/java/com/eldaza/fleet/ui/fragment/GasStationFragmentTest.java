@@ -24,7 +24,6 @@ import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.iflytek.cloud.SpeechRecognizer;
 
 import org.junit.After;
@@ -33,12 +32,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,8 +51,8 @@ public class GasStationFragmentTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        post("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = post("motorcadebegin/login", "phone", "13800000001",
+        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
+        JsonObject login = postForm("motorcadebegin/login", "phone", "13800000001",
                 "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
         SharedPreferencesUtils.saveToken(login.get("token").getAsString());
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
@@ -229,21 +222,5 @@ public class GasStationFragmentTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static JsonObject post(String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

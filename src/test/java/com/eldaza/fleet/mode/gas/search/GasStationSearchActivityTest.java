@@ -27,7 +27,6 @@ import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.gas.search.view.adapter.GasStationSearchListAdapter;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * 油站搜索：从油站列表的搜索入口（组件 /fleet/mode/gas/search）打开，按名称搜索附近油站、记入搜索记录、打开油站详情。
@@ -54,8 +47,8 @@ public class GasStationSearchActivityTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        post("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = post("motorcadebegin/login", "phone", "13800000001",
+        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
+        JsonObject login = postForm("motorcadebegin/login", "phone", "13800000001",
                 "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
         SharedPreferencesUtils.saveToken(login.get("token").getAsString());
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
@@ -134,21 +127,5 @@ public class GasStationSearchActivityTest extends AppTestBase {
             }
         }
         throw new AssertionError(activityClass.getSimpleName() + " was not started");
-    }
-
-    private static JsonObject post(String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

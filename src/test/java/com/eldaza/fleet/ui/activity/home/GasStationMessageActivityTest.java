@@ -23,7 +23,6 @@ import com.eldaza.fleet.ui.dialog.gas.CheckDistenceDialog;
 import com.eldaza.fleet.utils.GsonTool;
 import com.eldaza.fleet.utils.Tool;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * 油站详情：服务端的油站与今日油价、收藏与取消收藏、去加油的距离校验。
@@ -49,8 +42,8 @@ public class GasStationMessageActivityTest extends AppTestBase {
     public void login() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        post("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = post("motorcadebegin/login", "phone", "13800000001",
+        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
+        JsonObject login = postForm("motorcadebegin/login", "phone", "13800000001",
                 "code", server.lastSmsCode("13800000001"));
         token = login.getAsJsonObject("result").get("token").getAsString();
         Tool.doLogin(RuntimeEnvironment.getApplication(), GsonTool.parseJson(login.toString(), LoginBean.class), "验证码登录");
@@ -155,7 +148,7 @@ public class GasStationMessageActivityTest extends AppTestBase {
     }
 
     private int followed() throws Exception {
-        return post("wlh/follow/collectionNumInfo", "token", token).get("result").getAsInt();
+        return postForm("wlh/follow/collectionNumInfo", "token", token).get("result").getAsInt();
     }
 
     private int followedQuietly() {
@@ -175,21 +168,5 @@ public class GasStationMessageActivityTest extends AppTestBase {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    private static JsonObject post(String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

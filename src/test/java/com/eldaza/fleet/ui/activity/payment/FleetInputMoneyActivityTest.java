@@ -27,7 +27,6 @@ import com.eldaza.fleet.bean.BalanceBean;
 import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
 import com.eldaza.fleet.view.PayPasswordView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,12 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * 输入金额下单：在中国石油国贸（BJ0001）选 0#、1 把枪（4 号），输入金额或升数，输入支付密码下单。
@@ -56,8 +49,8 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.9087, 116.4605);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        post("motorcadebegin/sendMsg", "phone", PHONE);
-        JsonObject login = post("motorcadebegin/login", "phone", PHONE,
+        postForm("motorcadebegin/sendMsg", "phone", PHONE);
+        JsonObject login = postForm("motorcadebegin/login", "phone", PHONE,
                 "code", server.lastSmsCode(PHONE)).getAsJsonObject("result");
         SharedPreferencesUtils.saveToken(login.get("token").getAsString());
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
@@ -187,21 +180,5 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
     private static String text(Activity activity, int id) {
         TextView view = activity.findViewById(id);
         return view == null ? null : view.getText().toString();
-    }
-
-    private static JsonObject post(String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }
