@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,9 @@ public class GasStationMessageActivityTest extends AppTestBase {
 
         detail.findViewById(R.id.ll_collect).performClick();
         waitFor(() -> followedQuietly() == before + 1);
+        // 收藏的回复到了页面（心形变实）之后再点才是取消
+        ImageView heart = detail.findViewById(R.id.iv_collect_gas_station);
+        waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == R.mipmap.flt_collect_gas_station);
 
         // 取消收藏先确认
         detail.findViewById(R.id.ll_collect).performClick();
