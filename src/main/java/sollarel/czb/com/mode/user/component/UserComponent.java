@@ -26,40 +26,33 @@ public class UserComponent {
      * 用户的油站偏好，"data" 为 {code, result:{selected:{scope, oilNo, oilHabit}}} 的 JSON
      */
     public boolean getGasPreferConfig(final CC cc) {
-        UserCenter.getUserPreferences(false).subscribe(new Subscriber<UserPreferenceZipEntity>() {
-            @Override
-            public void onCompleted() {
-
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                CC.sendCCResult(cc.getCallId(), CCResult.error(e.getMessage()));
-            }
-
-            @Override
-            public void onNext(UserPreferenceZipEntity entity) {
-                try {
-                    JSONObject selected = new JSONObject();
-                    selected.put("scope", entity.getUserRangeEntity().getId());
-                    selected.put("oilNo", entity.getUserOilEntity().getId());
-                    selected.put("oilHabit", entity.getUserSortEntity().getId());
-                    JSONObject data = new JSONObject();
-                    data.put("code", 200);
-                    data.put("result", new JSONObject().put("selected", selected));
-                    CC.sendCCResult(cc.getCallId(), CCResult.success("data", data.toString()));
-                } catch (JSONException e) {
-                    CC.sendCCResult(cc.getCallId(), CCResult.error(e.getMessage()));
-                }
-            }
+        return sendPreferences(cc, entity -> {
+            JSONObject selected = new JSONObject();
+            selected.put("scope", entity.getUserRangeEntity().getId());
+            selected.put("oilNo", entity.getUserOilEntity().getId());
+            selected.put("oilHabit", entity.getUserSortEntity().getId());
+            JSONObject data = new JSONObject();
+            data.put("code", 200);
+            data.put("result", new JSONObject().put("selected", selected));
+            return data;
         });
-        return true;
     }
 
     /**
      * 默认油品偏好，"data" 为 {oilBrandIds} 的 JSON（用户已选的品牌）
      */
     public boolean getDefaultOilPreferConfig(final CC cc) {
+        return sendPreferences(cc, entity -> new JSONObject().put("oilBrandIds", entity.getUserBrandsEntity().getIds()));
+    }
+
+    private interface PreferencesData {
+        JSONObject of(UserPreferenceZipEntity entity) throws JSONException;
+    }
+
+    /**
+     * 取用户偏好，把 toData 得到的 JSON 作为 "data" 异步返回
+     */
+    private boolean sendPreferences(final CC cc, final PreferencesData toData) {
         UserCenter.getUserPreferences(false).subscribe(new Subscriber<UserPreferenceZipEntity>() {
             @Override
             public void onCompleted() {
@@ -74,9 +67,7 @@ public class UserComponent {
             @Override
             public void onNext(UserPreferenceZipEntity entity) {
                 try {
-                    JSONObject data = new JSONObject();
-                    data.put("oilBrandIds", entity.getUserBrandsEntity().getIds());
-                    CC.sendCCResult(cc.getCallId(), CCResult.success("data", data.toString()));
+                    CC.sendCCResult(cc.getCallId(), CCResult.success("data", toData.of(entity).toString()));
                 } catch (JSONException e) {
                     CC.sendCCResult(cc.getCallId(), CCResult.error(e.getMessage()));
                 }
