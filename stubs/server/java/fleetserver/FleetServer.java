@@ -110,6 +110,13 @@ public class FleetServer {
         }
     }
 
+    /** A POS station's cashier scanning a driver's pay QR code and entering the amount filled. */
+    public void posScan(String qrCode, double amountGun) {
+        synchronized (store) {
+            OrderApi.scan(store, qrCode, amountGun);
+        }
+    }
+
     /** Registers an endpoint that needs a valid token. */
     void on(String path, Handler h) {
         handlers.put(path, h);

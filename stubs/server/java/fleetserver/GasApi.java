@@ -344,7 +344,7 @@ final class GasApi {
         o.addProperty("payAllowFlag", 1);
         o.addProperty("payAllowFlagRemark", "");
         o.addProperty("payOilFeeType", 1);
-        o.addProperty("gasForPos", false);
+        o.addProperty("gasForPos", st.pos);
         o.addProperty("followGas", r.driver().follows.containsKey(st.gasId));
         o.add("labelList", Store.strings(st.labels));
         return o;

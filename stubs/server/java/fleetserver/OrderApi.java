@@ -102,32 +102,8 @@ final class OrderApi {
 
     // motorcade/queryPayV5 {amountGun | litre, payOilFeeType, gasId, gunNo} -> QueryNewBean.ResultBean
     static Quote quote(Req r) {
-        Quote q = new Quote();
-        q.station = r.store.station(r.need("gasId"));
-        int gunNo = r.integer("gunNo", -1);
-        q.gun = q.station.guns.stream().filter(g -> g.gunNo == gunNo).findFirst()
-                .orElseThrow(() -> new ApiError(10050, "请选择油枪"));
-        q.price = r.store.price(q.station, q.gun.oilNo);
-        if (r.integer("payOilFeeType", 1) == 2) {
-            q.litre = Store.round(r.dbl("litre", 0));
-            q.amountGun = Store.round(q.litre * q.price.gun);
-        } else {
-            q.amountGun = Store.round(r.dbl("amountGun", 0));
-            q.litre = Store.round(q.amountGun / q.price.gun);
-        }
-        if (q.amountGun <= 0) {
-            throw new ApiError(10051, "请输入加油金额或升数");
-        }
-        q.unitPrice = q.price.yfq;
-        for (Store.Ladder l : q.station.ladder) {
-            if (q.litre >= l.litre && (q.ladder == null || l.off > q.ladder.off)) {
-                q.ladder = l;
-            }
-        }
-        if (q.ladder != null) {
-            q.unitPrice = Store.round(q.price.yfq - q.ladder.off);
-        }
-        q.realPay = Store.round(q.litre * q.unitPrice);
+        Quote q = price(r.store, r.store.station(r.need("gasId")), r.integer("gunNo", -1),
+                r.integer("payOilFeeType", 1) == 2, r.dbl("litre", 0), r.dbl("amountGun", 0));
         double balance = r.card().balance;
         JsonObject o = new JsonObject();
         o.addProperty("amount", q.amountGun);
@@ -149,6 +125,36 @@ final class OrderApi {
         o.addProperty("couponCode", 0);
         o.addProperty("isInvoice", 1);
         q.json = o;
+        return q;
+    }
+
+    /** The fill at the gun: amount or litres at the gun's price, paid at the fleet price less the ladder's step. */
+    static Quote price(Store store, Station st, int gunNo, boolean byLitre, double litre, double amountGun) {
+        Quote q = new Quote();
+        q.station = st;
+        q.gun = q.station.guns.stream().filter(g -> g.gunNo == gunNo).findFirst()
+                .orElseThrow(() -> new ApiError(10050, "请选择油枪"));
+        q.price = store.price(q.station, q.gun.oilNo);
+        if (byLitre) {
+            q.litre = Store.round(litre);
+            q.amountGun = Store.round(q.litre * q.price.gun);
+        } else {
+            q.amountGun = Store.round(amountGun);
+            q.litre = Store.round(q.amountGun / q.price.gun);
+        }
+        if (q.amountGun <= 0) {
+            throw new ApiError(10051, "请输入加油金额或升数");
+        }
+        q.unitPrice = q.price.yfq;
+        for (Store.Ladder l : q.station.ladder) {
+            if (q.litre >= l.litre && (q.ladder == null || l.off > q.ladder.off)) {
+                q.ladder = l;
+            }
+        }
+        if (q.ladder != null) {
+            q.unitPrice = Store.round(q.price.yfq - q.ladder.off);
+        }
+        q.realPay = Store.round(q.litre * q.unitPrice);
         return q;
     }
 
@@ -236,6 +242,20 @@ final class OrderApi {
         x.addProperty("qrCodeValidSeconds", QR_SECONDS);
         x.addProperty("refreshOrderSeconds", 3);
         return ok(x);
+    }
+
+    /**
+     * The station's POS scans the driver's pay code and sets the fill from a gun of the order's oil;
+     * pollOrder then answers 10111 and the driver confirms and pays. The app has no endpoint for it.
+     */
+    static void scan(Store store, String qrCode, double amountGun) {
+        Order o = store.orders.stream().filter(x -> x.payFlag == 0 && x.realPay == 0 && qrCode(x).equals(qrCode)
+                        && System.currentTimeMillis() - x.created <= QR_SECONDS * 1000L)
+                .findFirst().orElseThrow(() -> new ApiError(10112, "二维码已过期"));
+        Gun gun = o.station.guns.stream().filter(g -> g.oilNo == o.oilNo).findFirst()
+                .orElseThrow(() -> new ApiError(10050, "请选择油枪"));
+        fill(o, price(store, o.station, gun.gunNo, false, 0, amountGun));
+        o.gunNo = gun.gunNo;
     }
 
     // orderFacade/pollOrder {orderId, orderNo, channelType} -> LnOrderDataDto: 200 waiting, 10111 amount

@@ -59,6 +59,7 @@ class Store {
         String gasId; String name; String address; String brand; String cityCode; String hours; String phone;
         double lat; double lng; int sourceId; String sourceName; String logo;
         boolean appointment; // fleet drivers book by phone before refuelling
+        boolean pos; // pays at the station's POS: the driver shows a QR code, the cashier sets the amount
         List<String> labels = new ArrayList<>(); List<Price> prices = new ArrayList<>();
         List<Gun> guns = new ArrayList<>(); List<Ladder> ladder = new ArrayList<>();
     }

@@ -11,9 +11,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,8 @@ import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.BalanceBean;
+import com.eldaza.fleet.ui.activity.LnjtPayQrCodeActivity;
+import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
 import com.eldaza.fleet.view.PayPasswordView;
 import com.google.gson.JsonObject;
@@ -35,9 +40,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
+import cn.bertsir.zbar.utils.QRUtils;
+
 
 /**
- * 输入金额下单：在中国石油国贸（BJ0001）选 0#、1 把枪（4 号），输入金额或升数，输入支付密码下单。
+ * 输入金额下单：在中国石油国贸（BJ0001）选 0#、1 把枪（4 号），输入金额或升数，输入支付密码下单；
+ * POS 油站出示付款码，收银员扫码录入金额后确认订单并支付。
  */
 public class FleetInputMoneyActivityTest extends AppTestBase {
     private static final String PHONE = "13800000001";
@@ -127,6 +137,38 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         enter(screen, "0");
         assertEquals("输入有误", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.findViewById(R.id.confirm_pay).isEnabled());
+    }
+
+    @Test
+    public void posStationPaysByQrCodeTheCashierScans() {
+        // 石家庄中山路站（HB0001）走油站 POS：详情页去加油打开付款码页
+        AMapLocationClient.setDevicePosition(38.0442, 114.5528);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
+                .putExtra("gasId", "HB0001").putExtra("oilNo", "0").putExtra("oilNumber", "0#");
+        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
+        waitFor(() -> "中国石化石家庄中山路加油站".equals(text(detail, R.id.gas_station_name)));
+        detail.findViewById(R.id.message_confirm_btn).performClick();
+        Intent qr = waitForStarted(detail, LnjtPayQrCodeActivity.class);
+
+        LnjtPayQrCodeActivity qrScreen = Robolectric.buildActivity(LnjtPayQrCodeActivity.class, qr).setup().get();
+        ImageView code = qrScreen.findViewById(R.id.iv_qr_code);
+        waitFor(() -> code.getVisibility() == View.VISIBLE && code.getDrawable() != null);
+        // 收银员扫码，在 POS 上录入 200 元；付款码页轮询到后进入订单确认页
+        server.posScan(QRUtils.getInstance().decode(((BitmapDrawable) code.getDrawable()).getBitmap(), 1), 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = waitForStarted(qrScreen, OrderConfirmActivity.class);
+
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, next).setup().get();
+        // 200 元按枪价 7.40 合 27.03 升，按优惠价 6.95 实付 187.86
+        assertEquals("¥200.00", text(confirm, R.id.tv_sale_money_value));
+        assertEquals("¥187.86", text(confirm, R.id.tv_actual_payment_value));
+        double before = server.balanceOf(PHONE);
+        confirm.findViewById(R.id.tv_start_pay).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((PayPasswordView) ShadowDialog.getLatestDialog().findViewById(R.id.payPassWordCustom)).getEditText().setText("123456");
+        waitForStarted(confirm, GasPaySucceedActivity.class);
+        assertEquals(before - 187.86, server.balanceOf(PHONE), 0.001);
     }
 
     private FleetInputMoneyActivity open(int payOilFeeType) {
