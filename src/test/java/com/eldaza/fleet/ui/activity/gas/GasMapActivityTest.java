@@ -22,9 +22,7 @@ import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.base.user.preference.entity.UserRangeEntity;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
-import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
@@ -54,18 +47,12 @@ public class GasMapActivityTest extends AppTestBase {
 
     @Before
     public void loginAtGuomao() throws Exception {
-        // 每个测试是一次新启动：LocationClient 的定位服务只在进程里建一次，清掉上一测试留下的
-        for (String name : new String[]{"onceLocationService", "loopLocationService"}) {
-            Field field = LocationClient.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        post("motorcadebegin/sendMsg", "phone=13800000001");
-        JsonObject login = post("motorcadebegin/login",
-                "phone=13800000001&code=" + server.lastSmsCode("13800000001")).getAsJsonObject("result");
+        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
+        JsonObject login = postForm("motorcadebegin/login",
+                "phone", "13800000001", "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
         SharedPreferencesUtils.saveToken(login.get("token").getAsString());
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
         SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
@@ -178,16 +165,5 @@ public class GasMapActivityTest extends AppTestBase {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    private static JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }
