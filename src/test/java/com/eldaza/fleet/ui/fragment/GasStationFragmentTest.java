@@ -113,6 +113,17 @@ public class GasStationFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        Activity main = openStationTab();
+        waitFor(() -> stations(main).size() == 10);
+
+        GasListRecyclerView list = main.findViewById(R.id.rv_content);
+        list.scrollBy(0, 100_000);
+        waitFor(() -> stations(main).size() == 12);
+        assertEquals(Arrays.asList("BJ0010", "BJ0012"), ids(stations(main)).subList(10, 12));
+    }
+
+    @Test
     public void spokenStationNameOpensTheSearch() {
         Activity main = openStationTab();
         waitFor(() -> stations(main).size() >= 3);

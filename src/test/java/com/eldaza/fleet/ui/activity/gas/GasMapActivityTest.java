@@ -80,8 +80,9 @@ public class GasMapActivityTest extends AppTestBase {
     public void mapShowsTheStationsAroundAsPricedMarkers() {
         GasMapActivity map = openMap(new Intent());
 
-        waitFor(() -> stationsOnMap(map).size() == 6);
-        assertEquals(Arrays.asList("BJ0001", "BJ0002", "BJ0003", "BJ0004", "HB0001", "TJ0001"),
+        waitFor(() -> stationsOnMap(map).size() == 14);
+        assertEquals(Arrays.asList("BJ0001", "BJ0002", "BJ0003", "BJ0004", "BJ0005", "BJ0006", "BJ0007", "BJ0008",
+                "BJ0009", "BJ0010", "BJ0011", "BJ0012", "HB0001", "TJ0001"),
                 Arrays.asList(stationsOnMap(map).keySet().toArray()));
         // 范围 5 公里内有国贸（0.84 公里）、BJ0002、BJ0003，只给范围内的油站取价
         assertEquals("3个加油站", text(map, R.id.tv_gas_station_count));
@@ -94,7 +95,7 @@ public class GasMapActivityTest extends AppTestBase {
         // 范围大于 100 公里时地图不按屏幕截取油站（Robolectric 下地图没有可见范围）
         UserCenter.saveRange(new UserRangeEntity("4", "200公里", 200)).subscribe();
         GasMapActivity map = openMap(new Intent());
-        waitFor(() -> stationsOnMap(map).size() == 6);
+        waitFor(() -> stationsOnMap(map).size() == 14);
 
         map.findViewById(R.id.rb_oil_no).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
