@@ -88,7 +88,8 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("加油消费", adapter.getData().get(0).getTypeDesc());
         assertTrue(adapter.getData().get(0).getDescription().startsWith("中国石油国贸加油站"));
         assertEquals(allocatedThisMonth, types(adapter.getData()).contains("被分配余额"));
-        assertEquals("京B67890", ((TextView) act.findViewById(R.id.tv_plate_number)).getText().toString());
+        // 车牌由另一个请求带回
+        waitFor(() -> "京B67890".contentEquals(((TextView) act.findViewById(R.id.tv_plate_number)).getText()));
 
         // 选上个月：本月的加油消费不再列出
         act.findViewById(R.id.ll_date).performClick();
