@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.eldaza.fleet.base.base.application.FleetApplication;
 import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
+import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.ui.activity.MainActivity;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
 
@@ -107,5 +108,17 @@ public abstract class AppTestBase {
         try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** Logs a driver in with the SMS code the server sent and stores what the app keeps of a login; returns its result. */
+    protected static JsonObject loginWithSmsCode(String phone) throws Exception {
+        postForm("motorcadebegin/sendMsg", "phone", phone);
+        JsonObject login = postForm("motorcadebegin/login", "phone", phone,
+                "code", server.lastSmsCode(phone)).getAsJsonObject("result");
+        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
+        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
+        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        return login;
     }
 }

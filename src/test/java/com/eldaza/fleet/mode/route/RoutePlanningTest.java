@@ -22,8 +22,6 @@ import com.eldaza.fleet.mode.route.activity.MapRouteActivity;
 import com.eldaza.fleet.mode.route.bean.RouterStationDetailVo;
 import com.eldaza.fleet.mode.route.contract.MapRouteContract;
 import com.eldaza.fleet.ui.activity.MyCollectionActivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,13 +57,7 @@ public class RoutePlanningTest extends AppTestBase {
         ((MyApplication) RuntimeEnvironment.getApplication()).agreePrivacy();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        post("motorcadebegin/sendMsg", "phone=13800000001");
-        JsonObject login = post("motorcadebegin/login",
-                "phone=13800000001&code=" + server.lastSmsCode("13800000001")).getAsJsonObject("result");
-        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
-        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
-        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
-        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        loginWithSmsCode("13800000001");
         SharedPreferencesUtils.setParam("isFirstOpenRoute", false);
     }
 
@@ -227,16 +214,5 @@ public class RoutePlanningTest extends AppTestBase {
 
     private static String text(MapRouteActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

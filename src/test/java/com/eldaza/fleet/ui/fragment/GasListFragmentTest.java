@@ -26,7 +26,6 @@ import com.eldaza.fleet.ui.activity.MainActivity;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.eldaza.fleet.ui.activity.order.MyOrderActivity;
 import com.eldaza.fleet.ui.adapter.fastrect.AppFastRectAreaAdapter;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,13 +48,7 @@ public class GasListFragmentTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = postForm("motorcadebegin/login", "phone", "13800000001",
-                "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
-        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
-        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
-        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
-        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        loginWithSmsCode("13800000001");
         // 同意过隐私协议、看过引导页，MainActivity 才展开首页
         MyApplication.getApplication().agreePrivacy();
         SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));

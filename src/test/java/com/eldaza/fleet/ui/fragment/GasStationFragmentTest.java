@@ -23,7 +23,6 @@ import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.ui.activity.MainActivity;
-import com.google.gson.JsonObject;
 import com.iflytek.cloud.SpeechRecognizer;
 
 import org.junit.After;
@@ -51,13 +50,7 @@ public class GasStationFragmentTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = postForm("motorcadebegin/login", "phone", "13800000001",
-                "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
-        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
-        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
-        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
-        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        loginWithSmsCode("13800000001");
     }
 
     @After

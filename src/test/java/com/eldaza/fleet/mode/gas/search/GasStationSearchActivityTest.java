@@ -21,12 +21,10 @@ import com.eldaza.fleet.base.uiblock.gaslist.GasListAdapter;
 import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
 import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
 import com.eldaza.fleet.base.utils.CallerFactory;
-import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.component.caller.GasSearchCaller;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.gas.search.view.adapter.GasStationSearchListAdapter;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,12 +45,7 @@ public class GasStationSearchActivityTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = postForm("motorcadebegin/login", "phone", "13800000001",
-                "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
-        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
-        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
-        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
+        loginWithSmsCode("13800000001");
     }
 
     @Test

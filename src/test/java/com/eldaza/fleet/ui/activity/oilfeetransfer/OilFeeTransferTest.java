@@ -30,12 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import cn.bertsir.zbar.CameraPreview;
@@ -119,30 +113,10 @@ public class OilFeeTransferTest extends AppTestBase {
 
     /** 以短信验证码登录服务端，再经 Tool.doLogin 存下登录信息（它打开的首页不计入被测页面的跳转）。 */
     private static void login(String phone) throws Exception {
-        post("motorcadebegin/sendMsg", "phone", phone);
-        String reply = post("motorcadebegin/login", "phone", phone, "code", server.lastSmsCode(phone));
+        postForm("motorcadebegin/sendMsg", "phone", phone);
+        String reply = postForm("motorcadebegin/login", "phone", phone, "code", server.lastSmsCode(phone)).toString();
         Tool.doLogin(RuntimeEnvironment.getApplication(), new Gson().fromJson(reply, LoginBean.class), "短信验证码");
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static String post(String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            StringBuilder s = new StringBuilder();
-            char[] buf = new char[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                s.append(buf, 0, n);
-            }
-            return s.toString();
-        }
     }
 
     /** Clicks after the 500 ms fast-click guard (ClickUtil, which reads the wall clock) has passed. */

@@ -37,12 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** 订单：列表与状态筛选、订单详情、申请退款。订单在服务端直接下单生成。 */
@@ -201,24 +195,10 @@ public class OrderJobsTest extends AppTestBase {
 
     private static String post(String path, String... kv) {
         try {
-            StringBuilder form = new StringBuilder();
-            for (int i = 0; i < kv.length; i += 2) {
-                if (form.length() > 0) form.append('&');
-                form.append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                assertEquals(body, 200, JsonParser.parseString(body).getAsJsonObject().get("code").getAsInt());
-                return body;
-            }
-        } catch (java.io.IOException e) {
+            JsonObject answer = postForm(path, kv);
+            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
+            return answer.toString();
+        } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
