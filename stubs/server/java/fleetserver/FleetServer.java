@@ -117,6 +117,13 @@ public class FleetServer {
         }
     }
 
+    /** At a skid station, the driver lifting the gun of the paid order (true: hanging it up). */
+    public void skidGun(String gasId, int gunNo, boolean hungUp) {
+        synchronized (store) {
+            OrderApi.gun(store, gasId, gunNo, hungUp);
+        }
+    }
+
     /** Registers an endpoint that needs a valid token. */
     void on(String path, Handler h) {
         handlers.put(path, h);

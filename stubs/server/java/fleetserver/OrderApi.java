@@ -22,6 +22,8 @@ final class OrderApi {
     static final double ORDER_LIMIT = 3000;
     /** How long a consume QR code stays valid, in seconds. */
     static final int QR_SECONDS = 120;
+    /** The source of skid stations, and the pay flags of their paid orders while the pump fills them. */
+    static final int SKID = 7, PUMP_CONNECTING = 10, PUMP_FILLING = 11;
 
     private OrderApi() {
     }
@@ -173,8 +175,12 @@ final class OrderApi {
         fill(o, q);
         o.gunNo = q.gun.gunNo;
         pay(r, o);
+        if (q.station.sourceId == SKID) {
+            o.payFlag = PUMP_CONNECTING;
+        }
         String plate = r.str("plateNumber");
         if (!plate.isEmpty()) {
+            o.plateNumber = plate;
             r.driver().plates.remove(plate);
             r.driver().plates.add(0, plate);
         }
@@ -213,13 +219,24 @@ final class OrderApi {
         JsonObject x = new JsonObject();
         x.addProperty("orderId", o.id);
         x.addProperty("orderNo", o.orderNo);
-        x.addProperty("result", o.payFlag == 1 ? 1 : 2);
+        x.addProperty("result", o.payFlag == 1 || o.payFlag >= PUMP_CONNECTING ? 1 : 2);
         x.addProperty("showQrCode", 0);
         x.addProperty("gasSourceId", o.station.sourceId);
         x.addProperty("amountPay", Store.money(o.realPay));
         x.addProperty("followGas", r.driver().follows.containsKey(o.station.gasId));
         x.addProperty("orderPayFlag", o.payFlag);
         return x;
+    }
+
+    /**
+     * A skid station's pump: lifting the gun of a paid order starts filling, hanging it up settles
+     * the order. The app has no endpoint for it.
+     */
+    static void gun(Store store, String gasId, int gunNo, boolean hungUp) {
+        Order o = store.orders.stream().filter(x -> x.station.gasId.equals(gasId) && x.gunNo == gunNo
+                        && (x.payFlag == PUMP_CONNECTING || x.payFlag == PUMP_FILLING))
+                .findFirst().orElseThrow(() -> new ApiError(10060, "该油枪没有待加油的订单"));
+        o.payFlag = hungUp ? 1 : PUMP_FILLING;
     }
 
     private static String qrCode(Order o) {
@@ -306,6 +323,7 @@ final class OrderApi {
             case 0 -> "待支付";
             case 1 -> "已支付";
             case 5 -> "已退款";
+            case PUMP_CONNECTING, PUMP_FILLING -> "加油中";
             default -> "";
         };
     }

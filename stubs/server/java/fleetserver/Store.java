@@ -36,6 +36,7 @@ class Store {
     String servicePhone;
     Map<String, String> h5Links;
     List<Menu> menus;
+    List<String> photoFleets; // fleets whose safety config asks car photos before paying
 
     // ---- state built while running
     final transient Map<String, String> smsCodes = new HashMap<>();
@@ -57,7 +58,8 @@ class Store {
     static class Ladder { String key; String desc; double litre; double off; }
     static class Station {
         String gasId; String name; String address; String brand; String cityCode; String hours; String phone;
-        double lat; double lng; int sourceId; String sourceName; String logo;
+        double lat; double lng; String sourceName; String logo;
+        int sourceId; // 7: a skid station, whose pump fills the paid order (OrderApi.SKID)
         boolean appointment; // fleet drivers book by phone before refuelling
         boolean pos; // pays at the station's POS: the driver shows a QR code, the cashier sets the amount
         List<String> labels = new ArrayList<>(); List<Price> prices = new ArrayList<>();

@@ -49,7 +49,7 @@ final class UserApi {
         });
         s.on("wlh/queryCompanySafetyConfig", r -> {
             JsonObject o = new JsonObject();
-            o.addProperty("checkOilPhoto", 0);
+            o.addProperty("checkOilPhoto", r.store.photoFleets.contains(r.str("companyId")) ? 1 : 0);
             return ok(o);
         });
         s.on("mAccountApp/getPlateNumber", r -> ok(Store.strings(r.driver().plates)));

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -25,9 +26,12 @@ import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.base.application.MyApplication;
+import com.eldaza.fleet.base.comm.CameraActivity;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.BalanceBean;
 import com.eldaza.fleet.ui.activity.LnjtPayQrCodeActivity;
+import com.eldaza.fleet.ui.activity.QiaoZhuangLoadingActivity;
+import com.eldaza.fleet.ui.activity.home.CarPhotoCheckActivity;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
 import com.eldaza.fleet.view.PayPasswordView;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import cn.bertsir.zbar.CameraPreview;
 import cn.bertsir.zbar.utils.QRUtils;
 
 
@@ -59,9 +64,13 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.9087, 116.4605);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        postForm("motorcadebegin/sendMsg", "phone", PHONE);
-        JsonObject login = postForm("motorcadebegin/login", "phone", PHONE,
-                "code", server.lastSmsCode(PHONE)).getAsJsonObject("result");
+        login(PHONE);
+    }
+
+    private static void login(String phone) throws Exception {
+        postForm("motorcadebegin/sendMsg", "phone", phone);
+        JsonObject login = postForm("motorcadebegin/login", "phone", phone,
+                "code", server.lastSmsCode(phone)).getAsJsonObject("result");
         SharedPreferencesUtils.saveToken(login.get("token").getAsString());
         SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
         SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
@@ -171,14 +180,85 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         assertEquals(before - 187.86, server.balanceOf(PHONE), 0.001);
     }
 
+    @Test
+    public void skidStationFillsThePaidOrderAtThePump() {
+        // 天津友谊路站（TJ0001）是撬装站：详情页去加油，下单支付后进入加油等待页，轮询油机状态
+        AMapLocationClient.setDevicePosition(39.1023, 117.2156);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
+                .putExtra("gasId", "TJ0001").putExtra("oilNo", "0").putExtra("oilNumber", "0#");
+        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
+        waitFor(() -> "中国石油天津友谊路加油站".equals(text(detail, R.id.gas_station_name)));
+        detail.findViewById(R.id.message_confirm_btn).performClick();
+        FleetInputMoneyActivity screen = open(waitForStarted(detail, FleetInputMoneyActivity.class));
+        double before = server.balanceOf(PHONE);
+        enter(screen, "200");
+        pay(screen, "123456");
+        Intent loading = waitForStarted(screen, QiaoZhuangLoadingActivity.class);
+
+        Activity pump = Robolectric.buildActivity(QiaoZhuangLoadingActivity.class, loading).setup().get();
+        assertEquals("正在与加油机通信中", text(pump, R.id.tv_prompt_1));
+        // 司机提枪（2 号枪）开始加油，挂枪后系统结算，进入支付成功页
+        server.skidGun("TJ0001", 2, false);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "正在加油，请耐心等待".equals(text(pump, R.id.tv_prompt_1));
+        });
+        server.skidGun("TJ0001", 2, true);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(pump).peekNextStartedActivity() != null;
+        });
+        Intent next = waitForStarted(pump, GasPaySucceedActivity.class);
+        assertEquals("TJ0001", next.getStringExtra("gasId"));
+        // 200 元按枪价 7.45 合 26.85 升，按优惠价 7.02 实付 188.49
+        assertEquals(before - 188.49, server.balanceOf(PHONE), 0.001);
+    }
+
+    @Test
+    public void fleetAskingPhotosPaysWithTheCarPhotoAndItsPlate() throws Exception {
+        // 石家庄安运物流车队的安全配置要求拍照：没拍车辆照片不能支付
+        login("13800000003");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FleetInputMoneyActivity screen = open(1);
+        View photos = screen.findViewById(R.id.uploadPictureWidget);
+        waitFor(() -> photos.getVisibility() == View.VISIBLE);
+        double before = server.balanceOf("13800000003");
+        enter(screen, "200");
+        screen.findViewById(R.id.confirm_pay).performClick();
+        waitFor(() -> "请按公司要求拍摄照片哦".equals(ShadowToast.getTextOfLatestToast()));
+
+        // 点车辆照片格拍照，确认后上传、识别车牌
+        screen.findViewById(R.id.ph_1).performClick();
+        Intent camera = waitForStarted(screen, CameraActivity.class);
+        CameraPreview.setCameraImage(Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888));
+        Activity shot = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
+        shot.findViewById(R.id.iv_take_picture).performClick();
+        waitFor(() -> shot.findViewById(R.id.cl_photo_confirm).getVisibility() == View.VISIBLE);
+        shot.findViewById(R.id.tv_photo_confirm).performClick();
+        Intent check = waitForStarted(screen, CarPhotoCheckActivity.class);
+        Activity checkScreen = Robolectric.buildActivity(CarPhotoCheckActivity.class, check).setup().get();
+        waitFor(() -> checkScreen.findViewById(R.id.btn_confirm).isEnabled());
+        assertEquals("冀A54321", text(checkScreen, R.id.tv_plate_number));
+        checkScreen.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> "冀A54321".equals(text(screen, R.id.tv_plate_number)));
+
+        // 带照片和识别的车牌下单
+        pay(screen, "123456");
+        waitForStarted(screen, GasPaySucceedActivity.class);
+        assertEquals(before - 190.22, server.balanceOf("13800000003"), 0.001);
+    }
+
     private FleetInputMoneyActivity open(int payOilFeeType) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FleetInputMoneyActivity.class)
+        return open(new Intent(RuntimeEnvironment.getApplication(), FleetInputMoneyActivity.class)
                 .putExtra("gasId", "BJ0001").putExtra("oilNo", "0").putExtra("oilNumber", "0")
                 .putExtra("gasSourceId", 1).putExtra("payOilFeeType", payOilFeeType)
                 .putExtra("gasName", "中国石油国贸").putExtra("gasAddress", "北京市朝阳区建国路88号")
-                .putExtra("gasLat", 39.9087).putExtra("gasLon", 116.4605);
+                .putExtra("gasLat", 39.9087).putExtra("gasLon", 116.4605));
+    }
+
+    private FleetInputMoneyActivity open(Intent intent) {
         FleetInputMoneyActivity screen = Robolectric.buildActivity(FleetInputMoneyActivity.class, intent).setup().get();
-        // 0# 只有 4 号枪，自动选中
+        // 0# 只有一把枪（国贸 4 号、天津 2 号），自动选中
         RecyclerView guns = screen.findViewById(R.id.rv_oilGun);
         waitFor(() -> guns.getAdapter() != null && guns.getAdapter().getItemCount() == 1
                 && text(screen, R.id.tv_account_balance_value).startsWith("¥"));
