@@ -27,7 +27,6 @@ import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.comm.CameraActivity;
-import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.BalanceBean;
 import com.eldaza.fleet.ui.activity.LnjtPayQrCodeActivity;
 import com.eldaza.fleet.ui.activity.QiaoZhuangLoadingActivity;
@@ -35,7 +34,6 @@ import com.eldaza.fleet.ui.activity.home.CarPhotoCheckActivity;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
 import com.eldaza.fleet.view.PayPasswordView;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,17 +62,7 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.9087, 116.4605);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        login(PHONE);
-    }
-
-    private static void login(String phone) throws Exception {
-        postForm("motorcadebegin/sendMsg", "phone", phone);
-        JsonObject login = postForm("motorcadebegin/login", "phone", phone,
-                "code", server.lastSmsCode(phone)).getAsJsonObject("result");
-        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
-        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
-        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
-        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        loginWithSmsCode(PHONE);
     }
 
     @Test
@@ -217,7 +205,7 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
     @Test
     public void fleetAskingPhotosPaysWithTheCarPhotoAndItsPlate() throws Exception {
         // 石家庄安运物流车队的安全配置要求拍照：没拍车辆照片不能支付
-        login("13800000003");
+        loginWithSmsCode("13800000003");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FleetInputMoneyActivity screen = open(1);
         View photos = screen.findViewById(R.id.uploadPictureWidget);
