@@ -22,6 +22,7 @@ import com.eldaza.fleet.mode.route.activity.MapRouteActivity;
 import com.eldaza.fleet.mode.route.bean.RouterStationDetailVo;
 import com.eldaza.fleet.mode.route.contract.MapRouteContract;
 import com.eldaza.fleet.ui.activity.MyCollectionActivity;
+import com.eldaza.sollarel.android.base.widgets.LoadingDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +91,9 @@ public class RoutePlanningTest extends AppTestBase {
         // 防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
         Thread.sleep(600);
         map.findViewById(R.id.tv_save_route).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // 保存时先弹出加载框：等保存的回复到了页面，弹出“收藏成功”
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
         intent.putExtra("type", 1);
@@ -136,8 +139,19 @@ public class RoutePlanningTest extends AppTestBase {
         ActivityController<MapRouteActivity> controller = Robolectric.buildActivity(MapRouteActivity.class, intent).setup();
         opened.add(controller);
         MapRouteActivity map = controller.get();
-        waitFor(() -> !stationNames(map).isEmpty());
+        // 从路线搜索打开时页面先自动保存一次路线：也等它的回复到了页面（之后的保存才是用户的保存）
+        waitFor(() -> !stationNames(map).isEmpty() && !searchSavePending(map));
         return map;
+    }
+
+    private static boolean searchSavePending(MapRouteActivity map) {
+        try {
+            Field f = MapRouteActivity.class.getDeclaredField("isSearchRouteLine");
+            f.setAccessible(true);
+            return f.getBoolean(map);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<String> stationNames(MapRouteActivity map) {

@@ -117,11 +117,13 @@ public class GasStationFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void spokenStationNameOpensTheSearch() {
+    public void spokenStationNameOpensTheSearch() throws InterruptedException {
         Activity main = openStationTab();
         waitFor(() -> stations(main).size() >= 3);
 
         SpeechRecognizer.setSpeech("附近的", "中国石化");
+        // 语音按钮防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
+        Thread.sleep(600);
         main.findViewById(R.id.v_voice).performClick();
 
         Intent search = waitStarted(GasStationSearchActivity.class);
@@ -130,11 +132,13 @@ public class GasStationFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void spokenFromToOpensRoutePlanning() {
+    public void spokenFromToOpensRoutePlanning() throws InterruptedException {
         Activity main = openStationTab();
         waitFor(() -> stations(main).size() >= 3);
 
         SpeechRecognizer.setSpeech("从", "中关村", "到", "朝阳区");
+        // 语音按钮防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
+        Thread.sleep(600);
         main.findViewById(R.id.v_voice).performClick();
 
         Intent route = waitStarted(InputAddressActivity.class);

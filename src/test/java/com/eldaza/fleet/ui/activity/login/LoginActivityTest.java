@@ -37,7 +37,8 @@ public class LoginActivityTest extends AppTestBase {
     private String askCode(LoginActivity activity) {
         ((EditText) activity.findViewById(R.id.phone_number)).setText(PHONE);
         activity.findViewById(R.id.get_message).performClick();
-        waitFor(() -> server.lastSmsCode(PHONE) != null);
+        // 服务端发出验证码后，等回复到了页面（“发送成功”），免得它的提示晚于登录的提示
+        waitFor(() -> server.lastSmsCode(PHONE) != null && "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         return server.lastSmsCode(PHONE);
     }
 
