@@ -69,7 +69,7 @@ class Store {
     }
     static class Driver {
         long userId; String phone; String name; String payPassword; String plateNumber; List<Card> cards;
-        String payPasswordMd5; // set by user/changePwd
+        String payPasswordMd5; // the seed's password, then what user/changePwd sets; null: none set
         transient Card current;
         transient Map<String, Integer> follows = new LinkedHashMap<>();
         transient List<JsonObject> routes = new ArrayList<>();
@@ -108,6 +108,7 @@ class Store {
                 d.cityRecords = new ArrayList<>();
                 d.plates = new ArrayList<>();
                 d.current = d.cards.get(0);
+                d.payPasswordMd5 = d.payPassword == null ? null : md5(d.payPassword);
                 for (Card c : d.cards) {
                     c.ledger = new ArrayList<>();
                     c.ledger.add(new Entry("transBalance", c.balance, System.currentTimeMillis() - 86_400_000L, c.companyName + "分配"));
@@ -120,7 +121,7 @@ class Store {
     }
 
     String describeDrivers() {
-        return drivers.stream().map(d -> d.name + " " + d.phone + " (支付密码 " + d.payPassword + ")").collect(Collectors.joining(", "));
+        return drivers.stream().map(d -> d.name + " " + d.phone + " (支付密码 " + (d.payPassword == null ? "未设置" : d.payPassword) + ")").collect(Collectors.joining(", "));
     }
 
     // ---- look-ups
@@ -222,7 +223,7 @@ class Store {
     }
 
     void checkPayPassword(Driver d, String md5) {
-        if (!(d.payPasswordMd5 != null ? d.payPasswordMd5 : md5(d.payPassword)).equalsIgnoreCase(md5)) {
+        if (d.payPasswordMd5 == null || !d.payPasswordMd5.equalsIgnoreCase(md5)) {
             throw new FleetServer.ApiError(10030, "支付密码错误");
         }
     }

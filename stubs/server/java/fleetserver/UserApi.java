@@ -170,7 +170,7 @@ final class UserApi {
         o.addProperty("outsideFlag", 0);
         o.addProperty("outCardTransfer", 1);
         o.addProperty("energyType", c.energyType);
-        o.addProperty("payStatus", true);
+        o.addProperty("payStatus", d.payPasswordMd5 != null);
         o.addProperty("isMotorcade", true);
         o.addProperty("accountType", 1);
         o.addProperty("messageCount", r.store.messages.size() - d.readMessages);

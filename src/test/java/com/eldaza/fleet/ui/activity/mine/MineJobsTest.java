@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +19,22 @@ import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.app.MyApplication;
 import com.eldaza.fleet.base.user.UserCenter;
+import com.eldaza.fleet.base.utils.AppUtil;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.bean.mine.AccountRecord;
+import com.eldaza.fleet.component.caller.UserCaller;
 import com.eldaza.fleet.data.PresenterProvider;
+import com.eldaza.fleet.ui.activity.MainActivity;
 import com.eldaza.fleet.ui.activity.mine.message.MessageActivity;
+import com.eldaza.fleet.ui.activity.payment.FleetInputMoneyActivity;
+import com.eldaza.fleet.ui.activity.payment.GasPaySucceedActivity;
 import com.eldaza.fleet.ui.adapter.mine.AccountRecordAdapter;
+import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
 import com.eldaza.fleet.utils.GsonTool;
 import com.eldaza.fleet.utils.Tool;
+import com.eldaza.fleet.view.PayPasswordView;
+import com.eldaza.sollarel.android.base.router.RxComponentCaller;
 import com.google.gson.JsonParser;
 import com.zyyoona7.picker.DatePickerView;
 
@@ -35,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,7 +56,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** 我的：消息、油卡记录、切换车队。 */
+import sollarel.czb.com.mode.user.activity.SelectCarUseActivity;
+
+/** 我的：消息、油卡记录、切换车队、设置、支付密码、车辆用途认证。 */
 public class MineJobsTest extends AppTestBase {
     private String token;
     private String restoreCard;
@@ -131,6 +143,84 @@ public class MineJobsTest extends AppTestBase {
         waitFor(() -> "天津通达运输车队".contentEquals(fleetName.getText()));
     }
 
+    @Test
+    public void homeMineEntryShowsTheDriverAndSettingsOpenThePayPassword() {
+        token = logIn("13800000002");
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.iv_mine).performClick();
+        Activity mine = Robolectric.buildActivity(MineActivity.class, started(MineActivity.class)).setup().get();
+        waitFor(() -> "李娜".equals(text(mine, R.id.tv_user_name)) && "北京顺达物流车队".equals(text(mine, R.id.tv_fleet_name)));
+
+        mine.findViewById(R.id.rl_setting).performClick();
+        Activity setting = Robolectric.buildActivity(SettingActivity.class, started(SettingActivity.class)).setup().get();
+        assertEquals("13800000002", text(setting, R.id.phoneNumber));
+        assertEquals("V" + AppUtil.getVersionName(RuntimeEnvironment.getApplication()), text(setting, R.id.verson_name));
+        assertEquals("修改", text(setting, R.id.pwd_state));
+        setting.findViewById(R.id.payPassWord).performClick();
+        Activity set = Robolectric.buildActivity(SetPayPassWordActivity.class, started(SetPayPassWordActivity.class)).setup().get();
+        assertEquals("修改支付密码", text(set, R.id.title));
+    }
+
+    @Test
+    public void driverWithoutPayPasswordSetsOneAndPaysWithIt() throws Exception {
+        token = logIn("13800000003");
+        AMapLocationClient.setDevicePosition(39.9087, 116.4605);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FleetInputMoneyActivity.class)
+                .putExtra("gasId", "BJ0001").putExtra("oilNo", "0").putExtra("oilNumber", "0")
+                .putExtra("gasSourceId", 1).putExtra("payOilFeeType", 1).putExtra("gasName", "中国石油国贸")
+                .putExtra("gasAddress", "北京市朝阳区建国路88号").putExtra("gasLat", 39.9087).putExtra("gasLon", 116.4605);
+        Activity pay = Robolectric.buildActivity(FleetInputMoneyActivity.class, intent).setup().get();
+        waitFor(() -> text(pay, R.id.tv_account_balance_value).startsWith("¥"));
+        pay.findViewById(R.id.money_edit_text_view).performClick();
+        ((EditText) pay.findViewById(R.id.money_edit_text_view)).setText("200");
+        pay.findViewById(R.id.layout_all).performClick();
+        waitFor(() -> pay.findViewById(R.id.confirm_pay).isEnabled());
+
+        // 尚未设置支付密码：付款时提示先去设置
+        pay.findViewById(R.id.confirm_pay).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message) instanceof TextView
+                && "尚未设置交易密码,请先去设置".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message)).getText()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_right).performClick();
+        ActivityController<SetPayPassWordActivity> setPage = Robolectric.buildActivity(SetPayPassWordActivity.class, started(SetPayPassWordActivity.class)).setup();
+        SetPayPassWordActivity set = setPage.get();
+        assertEquals("13800000003", text(set, R.id.tv_phone));
+        set.findViewById(R.id.tv_send_code).performClick();
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) set.findViewById(R.id.et_code)).setText(server.lastSmsCode("13800000003"));
+        ((EditText) set.findViewById(R.id.et_pay_password)).setText("246810");
+        ((EditText) set.findViewById(R.id.et_confirm_pay_password)).setText("246810");
+        set.findViewById(R.id.btn_submit).performClick();
+        waitFor(set::isFinishing);
+        // 结束的页面随即销毁，不再收到之后的粘性事件
+        setPage.pause().stop().destroy();
+
+        // 再付款：新密码被服务端接受，订单支付成功
+        Thread.sleep(600);
+        double before = server.balanceOf("13800000003");
+        pay.findViewById(R.id.confirm_pay).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((PayPasswordView) ShadowDialog.getLatestDialog().findViewById(R.id.payPassWordCustom)).getEditText().setText("246810");
+        started(GasPaySucceedActivity.class);
+        assertEquals(before - 190.22, server.balanceOf("13800000003"), 0.001);
+    }
+
+    @Test
+    public void carUseCertificationSavesTheChosenUse() {
+        // 收藏、搜索油站的认证提示“去认证”经用户组件打开
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new RxComponentCaller(host).create(UserCaller.class).startSelectCarUseActivity().subscribe();
+        Activity carUse = Robolectric.buildActivity(SelectCarUseActivity.class, started(SelectCarUseActivity.class)).setup().get();
+        assertEquals("选择车辆用途", text(carUse, R.id.title));
+        carUse.findViewById(R.id.tv_car_use_commercial).performClick();
+        assertTrue(carUse.isFinishing());
+        assertEquals(1, SharedPreferencesUtils.getParam("carUseType", 0));
+    }
+
     // ---- helpers ----
 
     /** 短信登录并交给 app 保存，返回 token。 */
@@ -161,6 +251,25 @@ public class MineJobsTest extends AppTestBase {
         List<String> l = new ArrayList<>();
         for (AccountRecord.Record r : records) l.add(r.getTypeDesc());
         return l;
+    }
+
+    /** 等到下一个启动的该类页面（其间启动的其他页面跳过），返回其 Intent */
+    private static Intent started(Class<? extends Activity> target) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && target.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void layOut(View v) {
