@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.maps.model.CameraPosition;
-import com.amap.api.maps.model.LatLng;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.base.application.MyApplication;
@@ -22,6 +20,7 @@ import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.base.user.preference.entity.UserRangeEntity;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
+import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -31,19 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.TreeSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * 地图选站：定位处的油站成为地图点，价格标在点上，油号筛选换点，预选油站弹出信息栏。
- * AMap 地图在 Robolectric 下不绘制，也不回报镜头移动，测试替地图回报一次镜头停止（缩到全国视野，
- * 此时不按屏幕可见范围截取油站，先取价格再聚合）。
+ * 地图选站：首页菜单打开地图（不带参数），定位处用户加油范围内的油站聚合成地图点，油号筛选换点，
+ * 点开油站弹出信息栏，信息栏进入油站详情；预选油站直接弹出信息栏。
  */
 public class GasMapActivityTest extends AppTestBase {
-
-    private static final CameraPosition ZOOMED_OUT = new CameraPosition(new LatLng(39.915, 116.455), 5, 0, 0);
 
     @Before
     public void loginAtGuomao() throws Exception {
@@ -64,35 +59,63 @@ public class GasMapActivityTest extends AppTestBase {
     }
 
     @Test
-    public void mapShowsTheStationsAroundAsPricedMarkers() {
+    public void mapShowsTheStationsAroundAsMarkers() {
         GasMapActivity map = openMap(new Intent());
 
-        waitFor(() -> stationsOnMap(map).size() == 6);
-        assertEquals(Arrays.asList("BJ0001", "BJ0002", "BJ0003", "BJ0004", "HB0001", "TJ0001"),
-                Arrays.asList(stationsOnMap(map).keySet().toArray()));
-        // 范围 5 公里内有国贸（0.84 公里）、BJ0002、BJ0003，只给范围内的油站取价
+        // 5 公里范围缩放到 11 级：屏幕内是国贸附近三站（海淀在屏幕外），相距不足聚合范围，成一个点
+        waitFor(() -> !clusters(map).isEmpty());
+        assertEquals("[[BJ0001, BJ0002, BJ0003]]", clusters(map).toString());
         assertEquals("3个加油站", text(map, R.id.tv_gas_station_count));
-        assertEquals("¥7.35", stationsOnMap(map).get("BJ0001"));
-        assertEquals("", stationsOnMap(map).get("TJ0001"));
+    }
+
+    @Test
+    public void aWideRangeFetchesThePricesBeforeClustering() {
+        // 20 公里范围缩放到 9 级（10 级以下先取价格再聚合）：屏幕内北京四站，都带上价格
+        UserCenter.saveRange(new UserRangeEntity("3", "20公里", 20)).subscribe();
+        GasMapActivity map = openMap(new Intent());
+
+        waitFor(() -> !clusters(map).isEmpty());
+        assertEquals("[[BJ0001 ¥7.35, BJ0002 ¥7.28, BJ0003 ¥7.45, BJ0004 ¥7.10]]", clusters(map).toString());
     }
 
     @Test
     public void anOilNumberFilterChangesTheMarkers() {
-        // 范围大于 100 公里时地图不按屏幕截取油站（Robolectric 下地图没有可见范围）
-        UserCenter.saveRange(new UserRangeEntity("4", "200公里", 200)).subscribe();
         GasMapActivity map = openMap(new Intent());
-        waitFor(() -> stationsOnMap(map).size() == 6);
+        waitFor(() -> clusters(map).size() == 1 && clusters(map).get(0).size() == 3);
 
         map.findViewById(R.id.rb_oil_no).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         clickOil(ShadowDialog.getLatestDialog(), "95");
 
-        waitFor(() -> stationsOnMap(map).size() == 3);
-        assertEquals(new TreeSet<>(Arrays.asList("BJ0001", "BJ0002", "BJ0004")), stationsOnMap(map).keySet());
+        waitFor(() -> "[[BJ0001, BJ0002]]".equals(clusters(map).toString()));
     }
 
     @Test
-    public void aPreselectedStationShowsItsCardAndOpensItsDetail() {
+    public void aTappedStationShowsItsCardWhoseButtonOpensItsDetail() {
+        GasMapActivity map = openMap(new Intent());
+        waitFor(() -> !clusters(map).isEmpty());
+
+        // 点聚合点：地图缩放到这几站，三里屯单独成点
+        tap(map, "BJ0001");
+        waitFor(() -> clusters(map).contains(Collections.singletonList("BJ0002")));
+        tap(map, "BJ0002");
+
+        waitFor(() -> "中国石化三里屯加油站".equals(text(map, R.id.tv_station_name)));
+        assertEquals("7.28", text(map, R.id.tv_tuanyou_price));
+        assertTrue(text(map, R.id.tv_range).startsWith("距您"));
+        waitFor(() -> map.findViewById(R.id.gasMarker).getVisibility() == View.VISIBLE);
+
+        map.findViewById(R.id.gasMarker).performClick();
+        Intent detail = shadowOf(map).getNextStartedActivity();
+        assertEquals(GasStationMessageActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("BJ0002", detail.getStringExtra("gasId"));
+    }
+
+    @Test
+    public void aPreselectedStationShowsItsCard() {
+        // 带着油站打开地图的是油站列表、收藏、详情，它们打开前已定位过
+        LocationClient.once().startLocation(location -> { });
+        waitFor(() -> LocationClient.once().getLocation() != null);
         Intent intent = new Intent()
                 .putExtra("specLat", 39.9087).putExtra("specLng", 116.4605)
                 .putExtra("specGasId", "BJ0001").putExtra("specOilId", "92").putExtra("specOilNum", "92#")
@@ -101,42 +124,52 @@ public class GasMapActivityTest extends AppTestBase {
 
         waitFor(() -> "中国石油国贸加油站".equals(text(map, R.id.tv_station_name)));
         assertEquals("7.35", text(map, R.id.tv_tuanyou_price));
-        assertTrue(text(map, R.id.tv_range).startsWith("距您"));
         waitFor(() -> map.findViewById(R.id.gasMarker).getVisibility() == View.VISIBLE);
-
-        map.findViewById(R.id.gasMarker).performClick();
-        Intent detail = shadowOf(map).getNextStartedActivity();
-        assertEquals(GasStationMessageActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("BJ0001", detail.getStringExtra("gasId"));
     }
 
-    /** Opens the map and, once the position is resolved, reports the camera stop the map would. */
     private static GasMapActivity openMap(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), GasMapActivity.class);
-        GasMapActivity map = Robolectric.buildActivity(GasMapActivity.class, intent).setup().get();
-        waitFor(() -> !text(map, R.id.rb_address).isEmpty());
-        map.onCameraChangeFinish(ZOOMED_OUT);
-        return map;
+        return Robolectric.buildActivity(GasMapActivity.class, intent).setup().get();
     }
 
-    /** Station id -> title of every station in the map's clusters. */
-    private static Map<String, String> stationsOnMap(GasMapActivity map) {
-        Map<String, String> stations = new TreeMap<>();
+    private static ClusterOverlay overlay(GasMapActivity map) {
         try {
             Field field = GasMapActivity.class.getDeclaredField("mClusterOverlay");
             field.setAccessible(true);
-            ClusterOverlay overlay = (ClusterOverlay) field.get(map);
-            if (overlay != null) {
-                for (ClusterOverlay.Cluster cluster : overlay.mClusters) {
-                    for (ClusterItem item : cluster.items) {
-                        stations.put(((RegionItem) item).getId(), ((RegionItem) item).getTitle());
-                    }
-                }
-            }
+            return (ClusterOverlay) field.get(map);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return stations;
+    }
+
+    /** Station ids (with their titles, if any) of each marker the overlay has put on the map. */
+    private static List<List<String>> clusters(GasMapActivity map) {
+        List<List<String>> clusters = new ArrayList<>();
+        if (overlay(map) != null) {
+            for (ClusterOverlay.Cluster cluster : overlay(map).mClusters) {
+                List<String> ids = new ArrayList<>();
+                for (ClusterItem item : cluster.items) {
+                    ids.add((((RegionItem) item).getId() + " " + ((RegionItem) item).getTitle()).trim());
+                }
+                if (cluster.marker != null) {
+                    clusters.add(ids);
+                }
+            }
+        }
+        return clusters;
+    }
+
+    /** Taps the marker holding the station, as the map hands a marker tap to the overlay. */
+    private static void tap(GasMapActivity map, String gasId) {
+        for (ClusterOverlay.Cluster cluster : overlay(map).mClusters) {
+            for (ClusterItem item : cluster.items) {
+                if (((RegionItem) item).getId().equals(gasId)) {
+                    overlay(map).onMarkerClick(cluster.marker);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no marker for " + gasId);
     }
 
     private static void clickOil(Dialog dialog, String oilNum) {
