@@ -64,6 +64,8 @@ public class ShadowAMap {
             int width = size()[0] - message.paddingLeft - message.paddingRight;
             int height = size()[1] - message.paddingTop - message.paddingBottom;
             zoom = Math.log(Math.min(width / Math.max(right - left, 1e-9), height / Math.max(bottom - top, 1e-9))) / Math.log(2);
+            // a little below the exact fit, so that the float zoom still keeps the edge points inside
+            zoom = Math.floor(zoom * 1000) / 1000;
             double scale = Math.pow(2, zoom);
             target = latLng((left + right) / 2 - (message.paddingLeft - message.paddingRight) / 2.0 / scale,
                     (top + bottom) / 2 - (message.paddingTop - message.paddingBottom) / 2.0 / scale);

@@ -18,10 +18,8 @@ import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.base.user.preference.entity.UserRangeEntity;
-import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,19 +37,14 @@ import java.util.List;
  * 点开油站弹出信息栏，信息栏进入油站详情；预选油站直接弹出信息栏。
  */
 public class GasMapActivityTest extends AppTestBase {
+    private static final String NEAR = "[[BJ0001, BJ0002, BJ0003, BJ0005, BJ0006, BJ0009, BJ0011]]";
 
     @Before
     public void loginAtGuomao() throws Exception {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        postForm("motorcadebegin/sendMsg", "phone", "13800000001");
-        JsonObject login = postForm("motorcadebegin/login",
-                "phone", "13800000001", "code", server.lastSmsCode("13800000001")).getAsJsonObject("result");
-        SharedPreferencesUtils.saveToken(login.get("token").getAsString());
-        SharedPreferencesUtils.saveUserId(login.get("userId").getAsString());
-        SharedPreferencesUtils.saveMotorcadeId(login.get("motorcadeId").getAsString());
-        SharedPreferencesUtils.saveUserPhone(login.get("phone").getAsString());
+        loginWithSmsCode("13800000001");
         // 首次启动时已同意隐私协议（之后才初始化定位）
         MyApplication.getApplication().agreePrivacy();
         // 用户选过的加油范围（服务端的 5 公里档），首页同步偏好后存在本地
@@ -62,26 +55,28 @@ public class GasMapActivityTest extends AppTestBase {
     public void mapShowsTheStationsAroundAsMarkers() {
         GasMapActivity map = openMap(new Intent());
 
-        // 5 公里范围缩放到 11 级：屏幕内是国贸附近三站（海淀在屏幕外），相距不足聚合范围，成一个点
+        // 5 公里范围缩放到 11 级：屏幕内是国贸附近七站（海淀、通州等在屏幕外），相距不足聚合范围，成一个点；
+        // 5 公里内的有三站
         waitFor(() -> !clusters(map).isEmpty());
-        assertEquals("[[BJ0001, BJ0002, BJ0003]]", clusters(map).toString());
+        assertEquals(NEAR, clusters(map).toString());
         assertEquals("3个加油站", text(map, R.id.tv_gas_station_count));
     }
 
     @Test
     public void aWideRangeFetchesThePricesBeforeClustering() {
-        // 20 公里范围缩放到 9 级（10 级以下先取价格再聚合）：屏幕内北京四站，都带上价格
+        // 20 公里范围缩放到 9 级（10 级以下先取价格再聚合）：屏幕内北京各站，20 公里内的带上价格（顺义的没有）
         UserCenter.saveRange(new UserRangeEntity("3", "20公里", 20)).subscribe();
         GasMapActivity map = openMap(new Intent());
 
         waitFor(() -> !clusters(map).isEmpty());
-        assertEquals("[[BJ0001 ¥7.35, BJ0002 ¥7.28, BJ0003 ¥7.45, BJ0004 ¥7.10]]", clusters(map).toString());
+        assertEquals("[[BJ0001 ¥7.35, BJ0002 ¥7.28, BJ0003 ¥7.45, BJ0004 ¥7.10, BJ0005 ¥7.38, BJ0006 ¥7.30, "
+                + "BJ0007 ¥7.48, BJ0008 ¥7.33, BJ0009 ¥7.26, BJ0010 ¥7.05, BJ0011 ¥7.40, BJ0012]]", clusters(map).toString());
     }
 
     @Test
     public void anOilNumberFilterChangesTheMarkers() {
         GasMapActivity map = openMap(new Intent());
-        waitFor(() -> clusters(map).size() == 1 && clusters(map).get(0).size() == 3);
+        waitFor(() -> NEAR.equals(clusters(map).toString()));
 
         map.findViewById(R.id.rb_oil_no).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -93,11 +88,14 @@ public class GasMapActivityTest extends AppTestBase {
     @Test
     public void aTappedStationShowsItsCardWhoseButtonOpensItsDetail() {
         GasMapActivity map = openMap(new Intent());
-        waitFor(() -> !clusters(map).isEmpty());
+        waitFor(() -> NEAR.equals(clusters(map).toString()));
 
-        // 点聚合点：地图缩放到这几站，三里屯单独成点
-        tap(map, "BJ0001");
-        waitFor(() -> clusters(map).contains(Collections.singletonList("BJ0002")));
+        // 点聚合点：地图缩放到这几站，直到三里屯单独成点
+        while (!clusters(map).contains(Collections.singletonList("BJ0002"))) {
+            List<List<String>> before = clusters(map);
+            tap(map, "BJ0002");
+            waitFor(() -> !clusters(map).isEmpty() && !before.equals(clusters(map)));
+        }
         tap(map, "BJ0002");
 
         waitFor(() -> "中国石化三里屯加油站".equals(text(map, R.id.tv_station_name)));
