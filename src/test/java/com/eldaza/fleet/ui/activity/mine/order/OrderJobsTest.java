@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.app.MyApplication;
+import com.eldaza.fleet.base.http.RetrofitClient;
 import com.eldaza.fleet.base.comm.Event;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.bean.OrderInfoBean;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 /** 订单：列表与状态筛选、订单详情、申请退款。订单在服务端直接下单生成。 */
 public class OrderJobsTest extends AppTestBase {
@@ -67,7 +70,9 @@ public class OrderJobsTest extends AppTestBase {
 
         MyOrderActivity act = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         HomeOrderListAdapter adapter = orderList(act);
-        waitFor(() -> adapter.getData().size() >= 2);
+        // 首次显示时列表加载两次（懒加载一次、onResume 的自动刷新一次）：请求都回来后再筛选，旧的回复才不会盖过筛选结果
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getDefaultRxClient().callFactory();
+        waitFor(() -> adapter.getData().size() >= 2 && client.dispatcher().runningCallsCount() == 0);
         HomeOrderDataUIBean.OrderListVo first = adapter.getData().get(0);
         assertEquals(refunded, first.getId());
         assertEquals("中国石油国贸加油站", first.getGasStationName());
