@@ -59,7 +59,7 @@ class Store {
     static class Station {
         String gasId; String name; String address; String brand; String cityCode; String hours; String phone;
         double lat; double lng; String sourceName; String logo;
-        int sourceId; // 7: a skid station, whose pump fills the paid order (OrderApi.SKID)
+        int sourceId; // 7: a skid station, whose pump fills the paid order (OrderApi.SKID); 10: the driver enters the plate, kept on the order
         boolean appointment; // fleet drivers book by phone before refuelling
         boolean pos; // pays at the station's POS: the driver shows a QR code, the cashier sets the amount
         List<String> labels = new ArrayList<>(); List<Price> prices = new ArrayList<>();
@@ -108,7 +108,10 @@ class Store {
                 d.routes = new ArrayList<>();
                 d.addressHistory = new ArrayList<>();
                 d.cityRecords = new ArrayList<>();
-                d.plates = new ArrayList<>();
+                d.plates = new ArrayList<>(); // the plates the driver paid with, latest first: at first his own
+                if (d.plateNumber != null) {
+                    d.plates.add(d.plateNumber);
+                }
                 d.current = d.cards.get(0);
                 d.payPasswordMd5 = d.payPassword == null ? null : md5(d.payPassword);
                 for (Card c : d.cards) {

@@ -32,6 +32,7 @@ import com.eldaza.fleet.ui.activity.LnjtPayQrCodeActivity;
 import com.eldaza.fleet.ui.activity.QiaoZhuangLoadingActivity;
 import com.eldaza.fleet.ui.activity.home.CarPhotoCheckActivity;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
+import com.eldaza.fleet.ui.activity.mine.order.OrderMessageActivity;
 import com.eldaza.fleet.ui.dialog.gas.UserPayPasswordDialog;
 import com.eldaza.fleet.view.PayPasswordView;
 
@@ -200,6 +201,48 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         assertEquals("TJ0001", next.getStringExtra("gasId"));
         // 200 元按枪价 7.45 合 26.85 升，按优惠价 7.02 实付 188.49
         assertEquals(before - 188.49, server.balanceOf(PHONE), 0.001);
+    }
+
+    @Test
+    public void plateStationPaysWithThePlateTypedAndKeepsItOnTheOrder() {
+        // 天津大沽南路站（TJ0002）要填车牌：列出司机用过的车牌，没填车牌不能查价
+        AMapLocationClient.setDevicePosition(39.0870, 117.2280);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
+                .putExtra("gasId", "TJ0002").putExtra("oilNo", "0").putExtra("oilNumber", "0#");
+        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
+        waitFor(() -> "中国石化天津大沽南路加油站".equals(text(detail, R.id.gas_station_name)));
+        detail.findViewById(R.id.message_confirm_btn).performClick();
+        FleetInputMoneyActivity screen = open(waitForStarted(detail, FleetInputMoneyActivity.class));
+        RecyclerView plates = screen.findViewById(R.id.rv_plateNumber);
+        waitFor(() -> plates.getVisibility() == View.VISIBLE && plates.getChildCount() == 1);
+        assertEquals("京A12345", ((TextView) plates.getChildAt(0).findViewById(R.id.tv_plate_number)).getText().toString());
+
+        // 在车牌控件的键盘上输入另一辆车的车牌
+        ((ViewGroup) screen.findViewById(R.id.lpv_input_view)).getChildAt(0).performClick();
+        for (String key : "津C12345".split("")) {
+            ViewGroup container = screen.findViewById(R.id.rl_container);
+            ViewGroup keyboard = (ViewGroup) container.getChildAt(container.getChildCount() - 1);
+            for (int row = 0; row < keyboard.getChildCount(); row++) {
+                ViewGroup keys = (ViewGroup) keyboard.getChildAt(row);
+                for (int i = 0; i < keys.getChildCount(); i++) {
+                    if (key.contentEquals(((TextView) keys.getChildAt(i)).getText())) {
+                        keys.getChildAt(i).performClick();
+                    }
+                }
+            }
+        }
+        enter(screen, "200");
+        pay(screen, "123456");
+
+        // 下单后轮询订单状态，支付成功进入订单详情，订单上是输入的车牌
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(screen).peekNextStartedActivity() != null;
+        });
+        Activity order = Robolectric.buildActivity(OrderMessageActivity.class,
+                waitForStarted(screen, OrderMessageActivity.class)).setup().get();
+        View plate = order.findViewById(R.id.fleetLayoutText);
+        waitFor(() -> "津C12345".equals(((TextView) plate.findViewById(R.id.tv_content)).getText().toString()));
     }
 
     @Test
