@@ -41,14 +41,12 @@ final class OrderApi {
         s.on("motorcade/simpleCreateOrder", OrderApi::simpleCreate);
         s.on("orderFacade/refreshPayQrCode", r -> {
             Order o = mine(r, r.str("orderId").isEmpty() ? r.need("orderNo") : r.str("orderId"));
-            o.qrSerial++;
-            o.created = System.currentTimeMillis();
+            renewQrCode(o);
             return ok(null);
         });
         s.on("orderFacade/refreshConsumeQrCode", r -> {
             Order o = mine(r, r.need("orderNo"));
-            o.qrSerial++;
-            o.created = System.currentTimeMillis();
+            renewQrCode(o);
             return ok(qrCode(o));
         });
         s.on("orderFacade/pollOrder", OrderApi::poll);
@@ -239,6 +237,15 @@ final class OrderApi {
         o.payFlag = hungUp ? 1 : PUMP_FILLING;
     }
 
+    private static void renewQrCode(Order o) {
+        o.qrSerial++;
+        o.created = System.currentTimeMillis();
+    }
+
+    private static boolean qrCodeExpired(Order o) {
+        return System.currentTimeMillis() - o.created > QR_SECONDS * 1000L;
+    }
+
     private static String qrCode(Order o) {
         return "FLEETPAY:" + o.orderNo + ":" + o.qrSerial;
     }
@@ -267,7 +274,7 @@ final class OrderApi {
      */
     static void scan(Store store, String qrCode, double amountGun) {
         Order o = store.orders.stream().filter(x -> x.payFlag == 0 && x.realPay == 0 && qrCode(x).equals(qrCode)
-                        && System.currentTimeMillis() - x.created <= QR_SECONDS * 1000L)
+                        && !qrCodeExpired(x))
                 .findFirst().orElseThrow(() -> new ApiError(10112, "二维码已过期"));
         Gun gun = o.station.guns.stream().filter(g -> g.oilNo == o.oilNo).findFirst()
                 .orElseThrow(() -> new ApiError(10050, "请选择油枪"));
@@ -298,7 +305,7 @@ final class OrderApi {
         if (o.realPay > 0) {
             return envelope(10111, "请确认订单并支付", x);
         }
-        if (System.currentTimeMillis() - o.created > QR_SECONDS * 1000L) {
+        if (qrCodeExpired(o)) {
             return envelope(10112, "二维码已过期", x);
         }
         return ok(x);
