@@ -3,7 +3,12 @@ package com.eldaza.fleet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.eldaza.fleet.base.base.application.FleetApplication;
 import com.eldaza.fleet.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
@@ -14,6 +19,7 @@ import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -91,6 +97,62 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until a screen of that class is started, and returns its intent (screens started meanwhile are skipped). */
+    protected static Intent waitForStarted(Class<?> target) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while (started[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && target.getName().equals(next.getComponent().getClassName())) {
+                    started[0] = next;
+                }
+            }
+            return started[0] != null;
+        });
+        return started[0];
+    }
+
+    /** Waits for a popup (a filter's choices) to show, then clicks the row showing the text. */
+    protected static void clickInPopup(String text) {
+        waitFor(() -> latestPopup() != null && latestPopup().isShowing() && find(laidOut(latestPopup()), text) != null);
+        View view = find(laidOut(latestPopup()), text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static View laidOut(PopupWindow popup) {
+        View root = popup.getContentView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return root;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     /** Posts a form to the server stand-in, as the app does, and returns its answer. */

@@ -83,7 +83,7 @@ public class GasListFragmentTest extends AppTestBase {
         assertEquals(3, stations.getChildCount());
         stations.getChildAt(0).performClick();
 
-        Intent detail = nextStarted(GasStationMessageActivity.class);
+        Intent detail = waitForStarted(GasStationMessageActivity.class);
         assertEquals("BJ0001", detail.getStringExtra("gasId"));
         assertNotNull(detail.getStringExtra("oilNo"));
     }
@@ -94,11 +94,11 @@ public class GasListFragmentTest extends AppTestBase {
         waitFor(() -> menuTitles(home).size() == 8);
 
         clickMenu(home, "订单");
-        nextStarted(MyOrderActivity.class);
+        waitForStarted(MyOrderActivity.class);
 
         // 未映射到页面的菜单项按网页打开
         clickMenu(home, "帮助中心");
-        Intent web = nextStarted(BaseWebviewActivity.class);
+        Intent web = waitForStarted(BaseWebviewActivity.class);
         assertEquals("about:blank#help", web.getStringExtra("url"));
         assertEquals("帮助中心", web.getStringExtra("title"));
     }
@@ -142,14 +142,4 @@ public class GasListFragmentTest extends AppTestBase {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
-    /** The next activity started of that class (others started meanwhile are skipped). */
-    private static Intent nextStarted(Class<?> activityClass) {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && activityClass.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(activityClass.getSimpleName() + " was not started");
-    }
 }

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /**
  * 油站搜索：从油站列表的搜索入口（组件 /fleet/mode/gas/search）打开，按名称搜索附近油站、记入搜索记录、打开油站详情。
  */
@@ -66,7 +65,7 @@ public class GasStationSearchActivityTest extends AppTestBase {
         RecyclerView list = screen.findViewById(R.id.rv_search_result);
         layOut(list);
         list.getChildAt(0).findViewById(R.id.rl_item).performClick();
-        Intent detail = nextStarted(GasStationMessageActivity.class);
+        Intent detail = waitForStarted(GasStationMessageActivity.class);
         assertEquals("BJ0001", detail.getStringExtra("gasId"));
 
         // 下次打开搜索页，刚搜过的词排在搜索记录的最前面
@@ -96,7 +95,7 @@ public class GasStationSearchActivityTest extends AppTestBase {
         Activity stationList = Robolectric.buildActivity(Activity.class).setup().get();
         CallerFactory.createCaller(stationList, GasSearchCaller.class)
                 .startGasSearchActivity().subscribe();
-        Intent intent = nextStarted(GasStationSearchActivity.class);
+        Intent intent = waitForStarted(GasStationSearchActivity.class);
         GasStationSearchActivity screen = Robolectric.buildActivity(GasStationSearchActivity.class, intent).setup().get();
         // 油品偏好加载完成后收起加载框
         waitFor(() -> {
@@ -112,13 +111,4 @@ public class GasStationSearchActivityTest extends AppTestBase {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
-    private static Intent nextStarted(Class<?> activityClass) {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && activityClass.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(activityClass.getSimpleName() + " was not started");
-    }
 }

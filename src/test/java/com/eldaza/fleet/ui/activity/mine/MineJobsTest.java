@@ -153,16 +153,16 @@ public class MineJobsTest extends AppTestBase {
         AMapLocationClient.setDevicePosition(39.915, 116.455);
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.iv_mine).performClick();
-        Activity mine = Robolectric.buildActivity(MineActivity.class, started(MineActivity.class)).setup().get();
+        Activity mine = Robolectric.buildActivity(MineActivity.class, waitForStarted(MineActivity.class)).setup().get();
         waitFor(() -> "李娜".equals(text(mine, R.id.tv_user_name)) && "北京顺达物流车队".equals(text(mine, R.id.tv_fleet_name)));
 
         mine.findViewById(R.id.rl_setting).performClick();
-        Activity setting = Robolectric.buildActivity(SettingActivity.class, started(SettingActivity.class)).setup().get();
+        Activity setting = Robolectric.buildActivity(SettingActivity.class, waitForStarted(SettingActivity.class)).setup().get();
         assertEquals("13800000002", text(setting, R.id.phoneNumber));
         assertEquals("V" + AppUtil.getVersionName(RuntimeEnvironment.getApplication()), text(setting, R.id.verson_name));
         assertEquals("修改", text(setting, R.id.pwd_state));
         setting.findViewById(R.id.payPassWord).performClick();
-        Activity set = Robolectric.buildActivity(SetPayPassWordActivity.class, started(SetPayPassWordActivity.class)).setup().get();
+        Activity set = Robolectric.buildActivity(SetPayPassWordActivity.class, waitForStarted(SetPayPassWordActivity.class)).setup().get();
         assertEquals("修改支付密码", text(set, R.id.title));
     }
 
@@ -187,7 +187,7 @@ public class MineJobsTest extends AppTestBase {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message) instanceof TextView
                 && "尚未设置交易密码,请先去设置".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message)).getText()));
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_right).performClick();
-        ActivityController<SetPayPassWordActivity> setPage = Robolectric.buildActivity(SetPayPassWordActivity.class, started(SetPayPassWordActivity.class)).setup();
+        ActivityController<SetPayPassWordActivity> setPage = Robolectric.buildActivity(SetPayPassWordActivity.class, waitForStarted(SetPayPassWordActivity.class)).setup();
         SetPayPassWordActivity set = setPage.get();
         assertEquals("13800000004", text(set, R.id.tv_phone));
         set.findViewById(R.id.tv_send_code).performClick();
@@ -206,7 +206,7 @@ public class MineJobsTest extends AppTestBase {
         pay.findViewById(R.id.confirm_pay).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog && ShadowDialog.getLatestDialog().isShowing());
         ((PayPasswordView) ShadowDialog.getLatestDialog().findViewById(R.id.payPassWordCustom)).getEditText().setText("246810");
-        started(GasPaySucceedActivity.class);
+        waitForStarted(GasPaySucceedActivity.class);
         assertEquals(before - 190.22, server.balanceOf("13800000004"), 0.001);
     }
 
@@ -215,7 +215,7 @@ public class MineJobsTest extends AppTestBase {
         // 收藏、搜索油站的认证提示“去认证”经用户组件打开
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new RxComponentCaller(host).create(UserCaller.class).startSelectCarUseActivity().subscribe();
-        Activity carUse = Robolectric.buildActivity(SelectCarUseActivity.class, started(SelectCarUseActivity.class)).setup().get();
+        Activity carUse = Robolectric.buildActivity(SelectCarUseActivity.class, waitForStarted(SelectCarUseActivity.class)).setup().get();
         assertEquals("选择车辆用途", text(carUse, R.id.title));
         carUse.findViewById(R.id.tv_car_use_commercial).performClick();
         assertTrue(carUse.isFinishing());
@@ -252,21 +252,6 @@ public class MineJobsTest extends AppTestBase {
         List<String> l = new ArrayList<>();
         for (AccountRecord.Record r : records) l.add(r.getTypeDesc());
         return l;
-    }
-
-    /** 等到下一个启动的该类页面（其间启动的其他页面跳过），返回其 Intent */
-    private static Intent started(Class<? extends Activity> target) {
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            Intent next;
-            while (found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && target.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     private static String text(Activity activity, int id) {

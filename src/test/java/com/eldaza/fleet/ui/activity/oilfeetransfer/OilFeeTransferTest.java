@@ -47,7 +47,7 @@ public class OilFeeTransferTest extends AppTestBase {
         double to = server.balanceOf("13800000002");
         click(transfer.findViewById(R.id.btn_next_step));
 
-        Intent next = waitForStarted(transfer, TransferConfirmActivity.class);
+        Intent next = waitForStarted(TransferConfirmActivity.class);
         TransferConfirmActivity confirm = Robolectric.buildActivity(TransferConfirmActivity.class, next).setup().get();
         assertEquals("100.00元", text(confirm, R.id.tv_transferMoney_value));
         assertEquals(String.format("%.2f元", from - 100), text(confirm, R.id.tv_afterTransferMoney_value));
@@ -55,7 +55,7 @@ public class OilFeeTransferTest extends AppTestBase {
 
         click(confirm.findViewById(R.id.btn_confirm_transfer));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("123456");
-        waitForStarted(confirm, OilFeeTransferSuccActivity.class);
+        waitForStarted(OilFeeTransferSuccActivity.class);
         assertEquals(from - 100, server.balanceOf("13800000001"), 0.001);
         assertEquals(to + 100, server.balanceOf("13800000002"), 0.001);
     }
@@ -83,7 +83,7 @@ public class OilFeeTransferTest extends AppTestBase {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), QrScanActivity.class).putExtra("oilCardId", "50001");
         Activity scan = Robolectric.buildActivity(QrScanActivity.class, start).setup().get();
 
-        Intent next = waitForStarted(scan, OilFeeTransferActivity.class);
+        Intent next = waitForStarted(OilFeeTransferActivity.class);
         assertEquals("李娜", next.getStringExtra("toUserName"));
         assertEquals("13800000002", next.getStringExtra("toPhoneNumber"));
         OilFeeTransferActivity transfer = Robolectric.buildActivity(OilFeeTransferActivity.class, next).setup().get();
@@ -96,7 +96,7 @@ public class OilFeeTransferTest extends AppTestBase {
         login("13800000001");
         Activity manager = Robolectric.buildActivity(OilFeeTransManagerActivity.class).setup().get();
         click(manager.findViewById(R.id.rl_phone));
-        Intent next = waitForStarted(manager, OilFeeTransferActivity.class);
+        Intent next = waitForStarted(OilFeeTransferActivity.class);
         assertEquals("50001", next.getStringExtra("oilCardId"));
 
         OilFeeTransferActivity transfer = Robolectric.buildActivity(OilFeeTransferActivity.class, next).setup().get();
@@ -124,19 +124,6 @@ public class OilFeeTransferTest extends AppTestBase {
         Thread.sleep(600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
-    }
-
-    private static Intent waitForStarted(Activity from, Class<?> target) {
-        Intent[] started = new Intent[1];
-        waitFor(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            while (i != null && !target.getName().equals(i.getComponent().getClassName())) {
-                i = shadowOf(from).getNextStartedActivity();
-            }
-            started[0] = i;
-            return i != null;
-        });
-        return started[0];
     }
 
     private static String text(Activity activity, int id) {

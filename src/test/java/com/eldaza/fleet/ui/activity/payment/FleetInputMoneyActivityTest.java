@@ -2,7 +2,6 @@ package com.eldaza.fleet.ui.activity.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +47,6 @@ import java.time.Duration;
 import cn.bertsir.zbar.CameraPreview;
 import cn.bertsir.zbar.utils.QRUtils;
 
-
 /**
  * 输入金额下单：在中国石油国贸（BJ0001）选 0#、1 把枪（4 号），输入金额或升数，输入支付密码下单；
  * POS 油站出示付款码，收银员扫码录入金额后确认订单并支付。
@@ -73,7 +71,7 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         enter(screen, "200");
         pay(screen, "123456");
 
-        Intent next = waitForStarted(screen, GasPaySucceedActivity.class);
+        Intent next = waitForStarted(GasPaySucceedActivity.class);
         BalanceBean ok = (BalanceBean) next.getSerializableExtra("ok");
         assertEquals(1, ok.getResult().getResult());
         // 200 元按枪价 7.57 折 26.42 升，按优惠价 7.20 实付 190.22
@@ -141,20 +139,15 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
     public void posStationPaysByQrCodeTheCashierScans() {
         // 石家庄中山路站（HB0001）走油站 POS：详情页去加油打开付款码页
         AMapLocationClient.setDevicePosition(38.0442, 114.5528);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
-                .putExtra("gasId", "HB0001").putExtra("oilNo", "0").putExtra("oilNumber", "0#");
-        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
-        waitFor(() -> "中国石化石家庄中山路加油站".equals(text(detail, R.id.gas_station_name)));
-        detail.findViewById(R.id.message_confirm_btn).performClick();
-        Intent qr = waitForStarted(detail, LnjtPayQrCodeActivity.class);
+        tapPayOnTheDetail("HB0001", "中国石化石家庄中山路加油站");
+        Intent qr = waitForStarted(LnjtPayQrCodeActivity.class);
 
         LnjtPayQrCodeActivity qrScreen = Robolectric.buildActivity(LnjtPayQrCodeActivity.class, qr).setup().get();
         ImageView code = qrScreen.findViewById(R.id.iv_qr_code);
         waitFor(() -> code.getVisibility() == View.VISIBLE && code.getDrawable() != null);
         // 收银员扫码，在 POS 上录入 200 元；付款码页轮询到后进入订单确认页
         server.posScan(QRUtils.getInstance().decode(((BitmapDrawable) code.getDrawable()).getBitmap(), 1), 200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = waitForStarted(qrScreen, OrderConfirmActivity.class);
+        Intent next = pollUntilStarted(OrderConfirmActivity.class);
 
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, next).setup().get();
         // 200 元按枪价 7.40 合 27.03 升，按优惠价 6.95 实付 187.86
@@ -165,7 +158,7 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UserPayPasswordDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         ((PayPasswordView) ShadowDialog.getLatestDialog().findViewById(R.id.payPassWordCustom)).getEditText().setText("123456");
-        waitForStarted(confirm, GasPaySucceedActivity.class);
+        waitForStarted(GasPaySucceedActivity.class);
         assertEquals(before - 187.86, server.balanceOf(PHONE), 0.001);
     }
 
@@ -173,16 +166,12 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
     public void skidStationFillsThePaidOrderAtThePump() {
         // 天津友谊路站（TJ0001）是撬装站：详情页去加油，下单支付后进入加油等待页，轮询油机状态
         AMapLocationClient.setDevicePosition(39.1023, 117.2156);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
-                .putExtra("gasId", "TJ0001").putExtra("oilNo", "0").putExtra("oilNumber", "0#");
-        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
-        waitFor(() -> "中国石油天津友谊路加油站".equals(text(detail, R.id.gas_station_name)));
-        detail.findViewById(R.id.message_confirm_btn).performClick();
-        FleetInputMoneyActivity screen = open(waitForStarted(detail, FleetInputMoneyActivity.class));
+        tapPayOnTheDetail("TJ0001", "中国石油天津友谊路加油站");
+        FleetInputMoneyActivity screen = open(waitForStarted(FleetInputMoneyActivity.class));
         double before = server.balanceOf(PHONE);
         enter(screen, "200");
         pay(screen, "123456");
-        Intent loading = waitForStarted(screen, QiaoZhuangLoadingActivity.class);
+        Intent loading = waitForStarted(QiaoZhuangLoadingActivity.class);
 
         Activity pump = Robolectric.buildActivity(QiaoZhuangLoadingActivity.class, loading).setup().get();
         assertEquals("正在与加油机通信中", text(pump, R.id.tv_prompt_1));
@@ -193,11 +182,7 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
             return "正在加油，请耐心等待".equals(text(pump, R.id.tv_prompt_1));
         });
         server.skidGun("TJ0001", 2, true);
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return shadowOf(pump).peekNextStartedActivity() != null;
-        });
-        Intent next = waitForStarted(pump, GasPaySucceedActivity.class);
+        Intent next = pollUntilStarted(GasPaySucceedActivity.class);
         assertEquals("TJ0001", next.getStringExtra("gasId"));
         // 200 元按枪价 7.45 合 26.85 升，按优惠价 7.02 实付 188.49
         assertEquals(before - 188.49, server.balanceOf(PHONE), 0.001);
@@ -207,12 +192,8 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
     public void plateStationPaysWithThePlateTypedAndKeepsItOnTheOrder() {
         // 天津大沽南路站（TJ0002）要填车牌：列出司机用过的车牌，没填车牌不能查价
         AMapLocationClient.setDevicePosition(39.0870, 117.2280);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
-                .putExtra("gasId", "TJ0002").putExtra("oilNo", "0").putExtra("oilNumber", "0#");
-        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
-        waitFor(() -> "中国石化天津大沽南路加油站".equals(text(detail, R.id.gas_station_name)));
-        detail.findViewById(R.id.message_confirm_btn).performClick();
-        FleetInputMoneyActivity screen = open(waitForStarted(detail, FleetInputMoneyActivity.class));
+        tapPayOnTheDetail("TJ0002", "中国石化天津大沽南路加油站");
+        FleetInputMoneyActivity screen = open(waitForStarted(FleetInputMoneyActivity.class));
         RecyclerView plates = screen.findViewById(R.id.rv_plateNumber);
         waitFor(() -> plates.getVisibility() == View.VISIBLE && plates.getChildCount() == 1);
         assertEquals("京A12345", ((TextView) plates.getChildAt(0).findViewById(R.id.tv_plate_number)).getText().toString());
@@ -235,12 +216,8 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         pay(screen, "123456");
 
         // 下单后轮询订单状态，支付成功进入订单详情，订单上是输入的车牌
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return shadowOf(screen).peekNextStartedActivity() != null;
-        });
         Activity order = Robolectric.buildActivity(OrderMessageActivity.class,
-                waitForStarted(screen, OrderMessageActivity.class)).setup().get();
+                pollUntilStarted(OrderMessageActivity.class)).setup().get();
         View plate = order.findViewById(R.id.fleetLayoutText);
         waitFor(() -> "津C12345".equals(((TextView) plate.findViewById(R.id.tv_content)).getText().toString()));
     }
@@ -260,13 +237,13 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
 
         // 点车辆照片格拍照，确认后上传、识别车牌
         screen.findViewById(R.id.ph_1).performClick();
-        Intent camera = waitForStarted(screen, CameraActivity.class);
+        Intent camera = waitForStarted(CameraActivity.class);
         CameraPreview.setCameraImage(Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888));
         Activity shot = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
         shot.findViewById(R.id.iv_take_picture).performClick();
         waitFor(() -> shot.findViewById(R.id.cl_photo_confirm).getVisibility() == View.VISIBLE);
         shot.findViewById(R.id.tv_photo_confirm).performClick();
-        Intent check = waitForStarted(screen, CarPhotoCheckActivity.class);
+        Intent check = waitForStarted(CarPhotoCheckActivity.class);
         Activity checkScreen = Robolectric.buildActivity(CarPhotoCheckActivity.class, check).setup().get();
         waitFor(() -> checkScreen.findViewById(R.id.btn_confirm).isEnabled());
         assertEquals("冀A54321", text(checkScreen, R.id.tv_plate_number));
@@ -275,8 +252,26 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
 
         // 带照片和识别的车牌下单
         pay(screen, "123456");
-        waitForStarted(screen, GasPaySucceedActivity.class);
+        waitForStarted(GasPaySucceedActivity.class);
         assertEquals(before - 190.22, server.balanceOf("13800000003"), 0.001);
+    }
+
+    /** Opens the station's detail as the station list does, and taps 去加油 once its name shows. */
+    private static void tapPayOnTheDetail(String gasId, String name) {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), GasStationMessageActivity.class)
+                .putExtra("gasId", gasId).putExtra("oilNo", "0").putExtra("oilNumber", "0#");
+        Activity detail = Robolectric.buildActivity(GasStationMessageActivity.class, start).setup().get();
+        waitFor(() -> name.equals(text(detail, R.id.gas_station_name)));
+        detail.findViewById(R.id.message_confirm_btn).performClick();
+    }
+
+    /** Lets the screen's timed polling run, a second at a time, until it starts a screen of that class. */
+    private static Intent pollUntilStarted(Class<?> target) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return waitForStarted(target);
     }
 
     private FleetInputMoneyActivity open(int payOilFeeType) {
@@ -315,19 +310,6 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
         PayPasswordView view = dialog.findViewById(R.id.payPassWordCustom);
         view.getEditText().setText(password);
         return view;
-    }
-
-    private static Intent waitForStarted(Activity screen, Class<?> target) {
-        final Intent[] started = new Intent[1];
-        waitFor(() -> {
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null && target.getName().equals(next.getComponent().getClassName())) {
-                started[0] = next;
-            }
-            return started[0] != null;
-        });
-        assertNotNull(started[0]);
-        return started[0];
     }
 
     private static String text(Activity activity, int id) {
