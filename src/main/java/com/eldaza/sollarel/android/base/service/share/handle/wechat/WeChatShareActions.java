@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
  * listener of the most recent call. Each instance registers itself on the default EventBus in its
  * constructor to receive WeChatShareCode events.
  */
-class WeChatShareActions implements ShareActions {
+public class WeChatShareActions implements ShareActions {
 
     private IWXAPI mWeChatApi;
     private OnShareActionResultListener mOnShareActionResultListener;
