@@ -7,7 +7,7 @@ import android.content.Context;
 import com.sina.weibo.sdk.auth.AuthInfo;
 
 public class WbSdk {
-    /** Nothing to set up: no share can reach Weibo here. */
+    /** Nothing to set up: WbShareHandler looks for the Weibo app at each share. */
     public static void install(Context context, AuthInfo info) {
     }
 }
