@@ -6,9 +6,13 @@ import android.content.Context;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.ServiceSettings;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.eldaza.fleet.base.base.application.task.map.InitMapTask;
 import com.eldaza.fleet.base.comm.AppForeBackgroundBus;
+import com.eldaza.fleet.base.debug.env.EnvInitConfig;
+import com.eldaza.fleet.base.debug.env.EnvManager;
+import com.eldaza.fleet.base.debug.env.handle.shake.ShakeChangeUrlConfig;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.sollarel.android.base.router.init.BaseAppInfo;
 import com.eldaza.sollarel.android.base.cache.CacheFactory;
@@ -63,6 +67,12 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sApplication = this;
+        if (AppUtils.isAppDebug()) {
+            // 调试包的切换环境，须在 Url 类加载之前：可选 config/Url 的测试站与正式站，已保存的选择优先
+            EnvManager.getInstance().init(this, new EnvInitConfig.Builder().setShakeChangeUrlConfig(new ShakeChangeUrlConfig(true)
+                    .add("测试", "https://test.fleet-service.example/services/h3")
+                    .add("正式", "https://fleet-service.example/services/h3")).builder(), null, null);
+        }
         AppForeBackgroundBus.init(this);
         AndroidConstantsManager.init(this);
         CacheFactory.init(this);

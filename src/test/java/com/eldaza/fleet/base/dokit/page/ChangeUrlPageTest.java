@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.base.R;
-import com.eldaza.fleet.base.debug.env.EnvInitConfig;
 import com.eldaza.fleet.base.debug.env.EnvManager;
 import com.eldaza.fleet.base.debug.env.handle.shake.ShakeChangeUrlConfig;
 
@@ -30,21 +29,25 @@ public class ChangeUrlPageTest extends AppTestBase {
     @Test
     public void savedChoiceBecomesTheDebugBaseUrl() {
         Application app = RuntimeEnvironment.getApplication();
-        String other = "http://127.0.0.1:1/services/h3";
-        EnvManager.getInstance().init(app, new EnvInitConfig.Builder().setShakeChangeUrlConfig(
-                new ShakeChangeUrlConfig(true).add("本机", server.baseUrl()).add("备用", other)).builder(), null, null);
-
-        ChangeUrlPage.ChangeUrlPageActivity page = Robolectric.buildActivity(ChangeUrlPage.ChangeUrlPageActivity.class).setup().get();
+        String production = "https://fleet-service.example/services/h3";
+        new ChangeUrlPage().onClick(app);
+        ChangeUrlPage.ChangeUrlPageActivity page = Robolectric.buildActivity(ChangeUrlPage.ChangeUrlPageActivity.class,
+                waitForStarted(ChangeUrlPage.ChangeUrlPageActivity.class)).setup().get();
         RecyclerView current = page.findViewById(R.id.url_recyclerView);
         assertEquals(server.baseUrl(), currentUrl(current));
 
         GridView grid = page.findViewById(R.id.gridView);
+        assertEquals(2, grid.getCount());
+        assertEquals("https://test.fleet-service.example/services/h3", ((ShakeChangeUrlConfig.UrlItem) grid.getItemAtPosition(0)).getUrl());
         grid.performItemClick(null, 1, 1);
-        assertEquals(other, currentUrl(current));
+        assertEquals(production, currentUrl(current));
         assertEquals(server.baseUrl(), EnvManager.getInstance().getDebugEnvBaseUrl(app));
 
         clickText(page.findViewById(R.id.title_bar), page.getString(R.string.base_debug_change_url_save));
-        assertEquals(other, EnvManager.getInstance().getDebugEnvBaseUrl(app));
+        assertEquals(production, EnvManager.getInstance().getDebugEnvBaseUrl(app));
+        // 页面保存后重启应用；Url 类在此才首次加载，如新进程一般
+        assertEquals(production, com.eldaza.fleet.config.Url.BASEURL);
+        assertEquals(production, com.eldaza.fleet.base.constant.Url.BASEURL);
     }
 
     private static String currentUrl(RecyclerView list) {
