@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.utils.SharedPreferencesUtils;
 import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.mode.route.activity.MapRouteActivity;
+import com.eldaza.fleet.mode.route.adapter.InputAddressAdapter;
 import com.eldaza.fleet.mode.route.bean.RouterStationDetailVo;
 import com.eldaza.fleet.mode.route.contract.MapRouteContract;
 import com.eldaza.fleet.ui.activity.MyCollectionActivity;
@@ -126,6 +129,27 @@ public class RoutePlanningTest extends AppTestBase {
         assertEquals(39.9606, next.getExtras().getDouble("endLat"), 1e-9);
     }
 
+    @Test
+    public void aPlaceSearchedOnTheAddressScreenKeepsItsOwnNameOnTheRoute() {
+        InputAddressActivity input = Robolectric.buildActivity(InputAddressActivity.class).setup().get();
+        EditText start = input.findViewById(R.id.edt_start_search);
+        waitFor(() -> "我的位置".equals(start.getText().toString()));
+        // 点终点框，输入地名，点第一条搜索结果
+        EditText end = input.findViewById(R.id.edt_end_search);
+        end.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        end.setText("中关村");
+        RecyclerView results = input.findViewById(R.id.recyclerView);
+        waitFor(() -> {
+            layOut(results);
+            return results.getAdapter() instanceof InputAddressAdapter && results.getChildCount() > 0;
+        });
+        results.getChildAt(0).performClick();
+
+        MapRouteActivity map = openRoute(waitForStarted(MapRouteActivity.class));
+        assertEquals("我的位置", text(map, R.id.tv_start_name));
+        assertEquals("中关村", text(map, R.id.tv_end_name));
+    }
+
     private static MapRouteActivity openRoute() {
         // 与地址输入页跳转时所带的参数相同
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapRouteActivity.class);
@@ -134,6 +158,10 @@ public class RoutePlanningTest extends AppTestBase {
                 .putExtra("startName", "国贸").putExtra("endName", "海淀")
                 .putExtra("startAddress", "北京市朝阳区").putExtra("endAddress", "北京市海淀区")
                 .putExtra("isSearchRouteLine", true);
+        return openRoute(intent);
+    }
+
+    private static MapRouteActivity openRoute(Intent intent) {
         ActivityController<MapRouteActivity> controller = Robolectric.buildActivity(MapRouteActivity.class, intent).setup();
         opened.add(controller);
         MapRouteActivity map = controller.get();

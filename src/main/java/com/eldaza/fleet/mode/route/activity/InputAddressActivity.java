@@ -48,7 +48,7 @@ import com.eldaza.fleet.mode.route.adapter.ApproachesAdapter;
 import com.eldaza.fleet.mode.route.adapter.HistoryAddressAdapter;
 import com.eldaza.fleet.mode.route.adapter.HistoryRouteAdapter;
 import com.eldaza.fleet.mode.route.adapter.InputAddressAdapter;
-import com.eldaza.fleet.mode.gas.search.bean.RecordItem;
+import com.eldaza.fleet.mode.route.bean.RecordItem;
 import com.eldaza.fleet.mode.route.bean.SaveRouteEntity;
 import com.eldaza.fleet.mode.route.bean.SearchListBean;
 import com.eldaza.fleet.mode.route.bean.SearchRecordListBean;

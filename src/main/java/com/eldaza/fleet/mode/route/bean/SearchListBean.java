@@ -1,7 +1,6 @@
 package com.eldaza.fleet.mode.route.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.eldaza.fleet.mode.gas.search.bean.RecordItem;
 
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package com.eldaza.fleet.mode.route.bean;
 
-import com.eldaza.fleet.mode.gas.search.bean.RecordItem;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.eldaza.fleet.mode.route.contract;
 
 import com.eldaza.fleet.base.base.BaseView;
-import com.eldaza.fleet.mode.gas.search.bean.RecordItem;
+import com.eldaza.fleet.mode.route.bean.RecordItem;
 import com.eldaza.fleet.mode.route.bean.SaveRouteEntity;
 import com.eldaza.fleet.mode.route.bean.SearchRecordListBean;
 

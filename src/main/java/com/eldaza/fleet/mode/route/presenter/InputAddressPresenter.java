@@ -16,7 +16,7 @@ import com.eldaza.fleet.base.entity.BaseEntity;
 import com.eldaza.fleet.base.utils.ToastUtils;
 import com.eldaza.fleet.base.utils.rx.RxSchedulers;
 import com.eldaza.fleet.base.utils.rx.subscriber.WrapperSubscriber;
-import com.eldaza.fleet.mode.gas.search.bean.RecordItem;
+import com.eldaza.fleet.mode.route.bean.RecordItem;
 import com.eldaza.fleet.mode.route.bean.RouteEditEntity;
 import com.eldaza.fleet.mode.route.bean.SaveRouteEntity;
 import com.eldaza.fleet.mode.route.bean.SearchAddressRecordVo;
