@@ -22,6 +22,7 @@ import com.eldaza.fleet.base.uiblock.gaslist.GasListRecyclerView;
 import com.eldaza.fleet.base.uiblock.gaslist.GasStationListBean;
 import com.eldaza.fleet.base.utils.CallerFactory;
 import com.eldaza.fleet.component.caller.GasSearchCaller;
+import com.eldaza.fleet.mode.gas.search.bean.GasStationSearchRecordsListBean;
 import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.gas.search.view.adapter.GasStationSearchListAdapter;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
@@ -31,6 +32,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 油站搜索：从油站列表的搜索入口（组件 /fleet/mode/gas/search）打开，按名称搜索附近油站、记入搜索记录、打开油站详情。
@@ -50,13 +54,9 @@ public class GasStationSearchActivityTest extends AppTestBase {
     @Test
     public void keywordListsStationsOpensOneAndIsKeptInHistory() {
         GasStationSearchActivity screen = open();
-        EditText box = screen.findViewById(R.id.et_search);
-        box.setText("国贸");
-        // 键盘上的搜索键（搜索按钮要等输入防抖 300ms 后才出现）
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(screen, "国贸");
 
         GasListAdapter results = ((GasListRecyclerView) screen.findViewById(R.id.rv_search_result)).getGasListAdapter();
-        waitFor(() -> !results.getData().isEmpty());
         assertEquals(1, results.getData().size());
         GasStationListBean.GasStationItem station = results.getData().get(0);
         assertEquals("中国石油国贸加油站", station.getGasStationName());
@@ -68,12 +68,31 @@ public class GasStationSearchActivityTest extends AppTestBase {
         Intent detail = waitForStarted(GasStationMessageActivity.class);
         assertEquals("BJ0001", detail.getStringExtra("gasId"));
 
-        // 下次打开搜索页，刚搜过的词排在搜索记录的最前面
+        // 下次打开搜索页，刚搜过的词排在搜索记录的最前面；再搜别的词后又搜“国贸”：它只留一条，回到最前面
         GasStationSearchActivity again = open();
-        RecyclerView history = again.findViewById(R.id.rv_history_records);
-        GasStationSearchListAdapter records = (GasStationSearchListAdapter) history.getAdapter();
+        assertEquals(List.of("国贸"), historyTitles(again));
+        search(again, "石化");
+        search(again, "国贸");
+        assertEquals(List.of("国贸", "石化"), historyTitles(open()));
+    }
+
+    /** 键盘上的搜索键（搜索按钮要等输入防抖 300ms 后才出现），等到这个词的结果 */
+    private static void search(GasStationSearchActivity screen, String word) {
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText(word);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        GasListAdapter results = ((GasListRecyclerView) screen.findViewById(R.id.rv_search_result)).getGasListAdapter();
+        waitFor(() -> !results.getData().isEmpty() && results.getData().get(0).getGasStationName().contains(word));
+    }
+
+    private static List<String> historyTitles(GasStationSearchActivity screen) {
+        GasStationSearchListAdapter records = (GasStationSearchListAdapter) ((RecyclerView) screen.findViewById(R.id.rv_history_records)).getAdapter();
         waitFor(() -> !records.getData().isEmpty());
-        assertEquals("国贸", records.getData().get(0).getTitle());
+        List<String> titles = new ArrayList<>();
+        for (GasStationSearchRecordsListBean.Item item : records.getData()) {
+            titles.add(item.getTitle());
+        }
+        return titles;
     }
 
     @Test

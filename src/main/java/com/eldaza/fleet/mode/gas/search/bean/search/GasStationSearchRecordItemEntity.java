@@ -1,5 +1,7 @@
 package com.eldaza.fleet.mode.gas.search.bean.search;
 
+import java.util.Objects;
+
 /**
  * 一条油站搜索记录，timeout 为 -1 时不过期
  */
@@ -28,5 +30,16 @@ public class GasStationSearchRecordItemEntity {
         this.id = id;
         this.name = name;
         this.timeout = -1;
+    }
+
+    /** 记录的 id 都为空：同一个搜索词算同一条记录 */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GasStationSearchRecordItemEntity && Objects.equals(name, ((GasStationSearchRecordItemEntity) o).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(name);
     }
 }
