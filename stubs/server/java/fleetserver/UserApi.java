@@ -11,6 +11,8 @@ import fleetserver.Store.Card;
 import fleetserver.Store.Driver;
 import fleetserver.Store.Entry;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.List;
 
@@ -24,6 +26,7 @@ final class UserApi {
     static void register(FleetServer s) {
         s.onPublic("motorcadebegin/sendMsg", UserApi::sendMsg);
         s.onPublic("motorcadebegin/login", UserApi::login);
+        s.onPublic("motorcadebegin/loginByToken", UserApi::loginByToken);
         s.onPublic("common/getCustomerConfigInfo", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("ifShowCustomerButton", false);
@@ -128,6 +131,17 @@ final class UserApi {
         }
         Store.Session session = r.store.login(d, d.current);
         return ok(loginResult(session));
+    }
+
+    // motorcadebegin/loginByToken {loginToken, platformId, ...} -> LoginBean: one-click login; the
+    // token JVerification's stand-in gave carries the carrier's number (Base64)
+    private static JsonObject loginByToken(Req r) {
+        String phone = new String(Base64.getDecoder().decode(r.need("loginToken")), StandardCharsets.UTF_8);
+        Driver d = r.store.driverByPhone(phone);
+        if (d == null) {
+            throw new ApiError(203, "该手机号不是车队司机");
+        }
+        return ok(loginResult(r.store.login(d, d.current)));
     }
 
     static JsonObject loginResult(Store.Session s) {

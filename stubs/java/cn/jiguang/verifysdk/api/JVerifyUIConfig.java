@@ -1,5 +1,7 @@
 // Stand-in for JVerification (cn.jiguang.sdk:jverification, not served): the look of the auth page.
-// One-click login is never available here, so the page is never shown and the settings are not kept.
+// LoginAuthActivity, a plain page, uses the login button text, the privacy check box's state, texts and
+// terms, the hint toast, the custom views and the login action listener; the other settings (sizes,
+// colours, offsets, images, the terms' own web page) are not kept.
 package cn.jiguang.verifysdk.api;
 
 import android.app.Activity;
@@ -7,9 +9,20 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class JVerifyUIConfig {
+    String logBtnText;
+    boolean privacyState;
+    String privacyTextPrefix = "";
+    String privacyTextSuffix = "";
+    boolean privacyWithBookTitleMark;
+    Toast hintToast;
+    List<PrivacyBean> privacyBeans = new ArrayList<>();
+    final List<View> customViews = new ArrayList<>();
+    final List<JVerifyUIClickCallback> customViewCallbacks = new ArrayList<>();
+    LoginActionListener loginActionListener;
 
     /** Called when a custom view on the auth page is clicked. */
     public interface JVerifyUIClickCallback {
@@ -26,6 +39,8 @@ public class JVerifyUIConfig {
     }
 
     public static class Builder {
+        private final JVerifyUIConfig config = new JVerifyUIConfig();
+
         public Builder setStatusBarTransparent(boolean value) {
             return this;
         }
@@ -87,6 +102,7 @@ public class JVerifyUIConfig {
         }
 
         public Builder setLogBtnText(String value) {
+            config.logBtnText = value;
             return this;
         }
 
@@ -135,10 +151,13 @@ public class JVerifyUIConfig {
         }
 
         public Builder setPrivacyState(boolean value) {
+            config.privacyState = value;
             return this;
         }
 
         public Builder setPrivacyText(String arg0, String arg1) {
+            config.privacyTextPrefix = arg0;
+            config.privacyTextSuffix = arg1;
             return this;
         }
 
@@ -155,14 +174,17 @@ public class JVerifyUIConfig {
         }
 
         public Builder setPrivacyWithBookTitleMark(boolean value) {
+            config.privacyWithBookTitleMark = value;
             return this;
         }
 
         public Builder enableHintToast(boolean arg0, Toast arg1) {
+            config.hintToast = arg0 ? arg1 : null;
             return this;
         }
 
         public Builder setPrivacyNameAndUrlBeanList(List<PrivacyBean> value) {
+            config.privacyBeans = value;
             return this;
         }
 
@@ -203,15 +225,18 @@ public class JVerifyUIConfig {
         }
 
         public Builder addCustomView(View arg0, boolean arg1, JVerifyUIClickCallback arg2) {
+            config.customViews.add(arg0);
+            config.customViewCallbacks.add(arg2);
             return this;
         }
 
         public Builder setLoginActionListener(LoginActionListener value) {
+            config.loginActionListener = value;
             return this;
         }
 
         public JVerifyUIConfig build() {
-            return new JVerifyUIConfig();
+            return config;
         }
     }
 }
