@@ -137,7 +137,7 @@ public abstract class AppTestBase {
         return root;
     }
 
-    private static View find(View view, String text) {
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
