@@ -14,9 +14,12 @@ import com.eldaza.fleet.base.comm.Event;
 import com.eldaza.fleet.base.comm.dialog.ICallBack;
 import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.base.utils.DialogUtils;
+import com.eldaza.fleet.bean.UserInfoBean;
 import com.eldaza.fleet.callback.ReqCallBack;
 import com.eldaza.fleet.config.Url;
+import com.eldaza.fleet.servlet.UserServlet;
 import com.eldaza.fleet.ui.activity.BaseWebviewActivity;
+import com.eldaza.fleet.utils.GsonTool;
 import com.eldaza.fleet.utils.Tool;
 import com.eldaza.fleet.utils.eventbus.EventBusUtil;
 import com.eldaza.fleet.utils.okhttputil.RequestManager;
@@ -35,6 +38,7 @@ public class SettingActivity extends BaseAct implements ReqCallBack<Object> {
 
     private static final int CODE_LOGOUT_PROMPT = 1101;
     private static final int CODE_LOGOUT = 1102;
+    private static final int CODE_USER_INFO = 1103;
 
     TopBar topBar;
     RelativeLayout payPassWord;
@@ -92,6 +96,8 @@ public class SettingActivity extends BaseAct implements ReqCallBack<Object> {
     protected void onResume() {
         super.onResume();
         pwdState.setText(hasPayPassword() ? "修改" : "未设置");
+        // 设置支付密码后回到本页：以服务端当前的用户信息为准
+        RequestManager.getInstance(this).requestAsyn(this, Url.FINDUSERINFO, 2, new HashMap<String, String>(), this, CODE_USER_INFO);
     }
 
     /**
@@ -173,7 +179,11 @@ public class SettingActivity extends BaseAct implements ReqCallBack<Object> {
             });
         } else if (type == CODE_LOGOUT) {
             UserCenter.logout();
+            UserServlet.goToLoginPage();
             finish();
+        } else if (type == CODE_USER_INFO) {
+            Tool.setUserInfoBean(GsonTool.parseJson(o.toString(), UserInfoBean.class));
+            pwdState.setText(hasPayPassword() ? "修改" : "未设置");
         }
     }
 

@@ -26,6 +26,7 @@ import com.eldaza.fleet.bean.mine.AccountRecord;
 import com.eldaza.fleet.component.caller.UserCaller;
 import com.eldaza.fleet.data.PresenterProvider;
 import com.eldaza.fleet.ui.activity.MainActivity;
+import com.eldaza.fleet.ui.activity.login.LoginActivity;
 import com.eldaza.fleet.ui.activity.mine.message.MessageActivity;
 import com.eldaza.fleet.ui.activity.payment.FleetInputMoneyActivity;
 import com.eldaza.fleet.ui.activity.payment.GasPaySucceedActivity;
@@ -145,13 +146,14 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void homeMineEntryShowsTheDriverAndSettingsOpenThePayPassword() {
+    public void homeMineEntryShowsTheDriverAndSettingsOpenThePayPasswordAndCancelTheAccount() {
         token = logIn("13800000002");
         SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AMapLocationClient.setDevicePosition(39.915, 116.455);
-        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> homePage = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity home = homePage.get();
         home.findViewById(R.id.iv_mine).performClick();
         Activity mine = Robolectric.buildActivity(MineActivity.class, waitForStarted(MineActivity.class)).setup().get();
         waitFor(() -> "李娜".equals(text(mine, R.id.tv_user_name)) && "北京顺达物流车队".equals(text(mine, R.id.tv_fleet_name)));
@@ -164,6 +166,17 @@ public class MineJobsTest extends AppTestBase {
         setting.findViewById(R.id.payPassWord).performClick();
         Activity set = Robolectric.buildActivity(SetPayPassWordActivity.class, waitForStarted(SetPayPassWordActivity.class)).setup().get();
         assertEquals("修改支付密码", text(set, R.id.title));
+
+        // 注销账号：确认注销后退出登录，登录页打开
+        setting.findViewById(R.id.tv_account_cancellation).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message) instanceof TextView
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message)).getText().toString().startsWith("注销后"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_right).performClick();
+        waitForStarted(LoginActivity.class);
+        assertTrue(setting.isFinishing() && !UserCenter.isLogin());
+        // 首页注销它的登录监听，免得留下的页面收到下一个测试的登录
+        homePage.pause().stop().destroy();
     }
 
     @Test
