@@ -8,6 +8,7 @@ import com.eldaza.sollarel.android.base.service.location.bean.ReverseGeoCodingRe
 import com.eldaza.fleet.base.http.RetrofitClient;
 import com.eldaza.fleet.base.utils.rx.RxSchedulers;
 import com.eldaza.fleet.base.utils.rx.subscriber.WrapperSubscriber;
+import com.eldaza.fleet.utils.Tool;
 
 /**
  * Resolves coordinates to an address through the app's own backend instead of the map SDK, and
@@ -39,6 +40,7 @@ public class GeocodingReverserImpl implements AMapBaseLocationService.GeocodingR
                             geoCodingResult.setCity(result.getCity());
                             geoCodingResult.setCityCode(result.getCitycode());
                             geoCodingResult.setDistrict(result.getDistrict());
+                            Tool.adDistrict = result.getDistrict();
                             geoCodingResult.setAdCode(result.getAdCode());
                             geoCodingResult.setAddress(result.getFormattedAddress());
                             Log.e("reverseGeocoding", "获取服务端成功");
