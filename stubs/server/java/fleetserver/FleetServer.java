@@ -141,6 +141,11 @@ public class FleetServer {
             serveImage(ex);
             return;
         }
+        if (path.equals(store.upgradeUrl)) {
+            // the upgrade package of the latest version: a small file made here stands for it
+            send(ex, "application/vnd.android.package-archive", ("fleet-app " + store.latestVersion).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         try {
             Req r = new Req(store, path, readParams(ex));
             Handler pub = publicHandlers.get(path);
@@ -184,10 +189,14 @@ public class FleetServer {
             ex.close();
             return;
         }
-        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
-        ex.sendResponseHeaders(200, up.bytes().length);
+        send(ex, "image/jpeg", up.bytes());
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(up.bytes());
+            out.write(bytes);
         }
     }
 

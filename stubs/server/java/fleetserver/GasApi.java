@@ -26,6 +26,9 @@ import java.util.regex.Pattern;
 import static fleetserver.FleetServer.ok;
 
 final class GasApi {
+    /** The sorts of the station list (id, name): 0 distance, 1 price. */
+    private static final String[][] SORTS = {{"0", "距离最近"}, {"1", "价格优先"}};
+
     private GasApi() {
     }
 
@@ -115,12 +118,15 @@ final class GasApi {
         s.on("wlh/searchRecordInfo/userSearchPrefer", r -> {
             JsonObject p = r.driver().lastPrefer;
             if (p == null) {
-                // nothing searched yet: an empty preference (the app keeps its own defaults)
+                // nothing searched yet: a new user's preference, the widest range and nearest first
+                Store.Scope widest = r.store.scopes.get(r.store.scopes.size() - 1);
                 p = new JsonObject();
                 p.addProperty("userId", r.driver().userId);
                 p.addProperty("oilNoName", "");
-                p.addProperty("sortTypeDesc", "");
-                p.addProperty("rangeDistanceDesc", "");
+                p.addProperty("sortType", 0);
+                p.addProperty("sortTypeDesc", SORTS[0][1]);
+                p.addProperty("rangeDistance", widest.id);
+                p.addProperty("rangeDistanceDesc", widest.name);
                 p.addProperty("gasLocationTypeDesc", "");
                 p.addProperty("gasBrand", "");
             }
@@ -240,7 +246,7 @@ final class GasApi {
         p.addProperty("oilNo", oilNo);
         p.addProperty("oilNoName", r.store.oilName(oilNo));
         p.addProperty("sortType", r.integer("sort", 0));
-        p.addProperty("sortTypeDesc", "1".equals(r.str("sort")) ? "价格优先" : "距离最近");
+        p.addProperty("sortTypeDesc", SORTS["1".equals(r.str("sort")) ? 1 : 0][1]);
         p.addProperty("gasBrand", r.str("queryBrandTypes"));
         p.addProperty("gasLocationType", r.str("gasLocationType"));
         p.addProperty("rangeDistance", scope == null ? 0 : scope.id);
@@ -291,7 +297,7 @@ final class GasApi {
         o.addProperty("motorcadeAppointGas", st.appointment);
         o.addProperty("gasSourceId", st.sourceId);
         o.addProperty("gasSourceName", st.sourceName);
-        o.addProperty("energyType", 1);
+        o.addProperty("energyType", r.store.oil(oilNo).energyType);
         o.addProperty("businessHoursMini", st.hours);
         o.addProperty("businessStatus", open(st) ? 0 : 1);
         o.addProperty("businessStatusTip", open(st) ? "营业中" : "休息中");
@@ -334,6 +340,7 @@ final class GasApi {
     private static JsonObject detail(Req r, Station st, int oilNo) {
         JsonObject o = item(r, st, oilNo);
         Price p = r.store.price(st, o.get("oilNo").getAsInt());
+        o.addProperty("oilNum", o.get("oilNum").getAsString().replace("#", "")); // the map's card adds the "#"
         o.addProperty("distance", Store.money(km(r, st)));
         o.addProperty("workHours", st.hours);
         o.addProperty("gasLogoBig", o.get("gasLogoSmall").getAsString());
@@ -363,7 +370,7 @@ final class GasApi {
             o.addProperty("priceOfficial", Store.money(p.official));
             o.addProperty("gapOfficialPrice", Store.round(p.official - p.yfq));
             o.addProperty("gapGunPrice", Store.round(p.gun - p.yfq));
-            o.addProperty("energyType", 1);
+            o.addProperty("energyType", r.store.oil(p.oilNo).energyType);
             prices.add(o);
             if (!st.ladder.isEmpty()) {
                 JsonObject l = new JsonObject();
@@ -441,16 +448,11 @@ final class GasApi {
         o.add("oilQueryBrands", titled("品牌", brands(r.store)));
         JsonArray groups = new JsonArray();
         for (com.google.gson.JsonElement e : oilNumList(r).getAsJsonArray("result")) {
-            // here the app reads oilAliasId as a number: the driver's own alias, as login gives it
-            for (com.google.gson.JsonElement oil : e.getAsJsonObject().getAsJsonArray("oilList")) {
-                oil.getAsJsonObject().addProperty("oilAliasId", Integer.parseInt(r.card().motorcadeId));
-            }
             groups.add(titled(e.getAsJsonObject().get("type").getAsString(), e.getAsJsonObject().getAsJsonArray("oilList")));
         }
         o.add("oilNumbers", titled("油号", groups));
         JsonArray habits = new JsonArray();
-        String[][] sorts = {{"0", "距离最近"}, {"1", "价格优先"}};
-        for (String[] h : sorts) {
+        for (String[] h : SORTS) {
             JsonObject x = new JsonObject();
             x.addProperty("id", h[0]);
             x.addProperty("value", h[1]);

@@ -34,7 +34,7 @@ final class MiscApi {
         s.onPublic("common/getAppUpgrade", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("version", r.store.latestVersion);
-            o.addProperty("url", r.store.upgradeUrl);
+            o.addProperty("url", s.baseUrl() + "/" + r.store.upgradeUrl);
             o.addProperty("force", false);
             return ok(o);
         });
@@ -44,7 +44,7 @@ final class MiscApi {
             o.addProperty("customServiceServiceTime", "09:00-21:00");
             o.addProperty("showQrScanIcon", true);
             o.addProperty("showCustomServiceIcon", true);
-            o.addProperty("newUserGuiderJumpUrl", r.store.h5Links.getOrDefault("help", ""));
+            o.addProperty("newUserGuiderJumpUrl", r.store.guideUrl);
             return ok(o);
         });
         s.onPublic("cms/queryUrlByH5", r -> ok(FleetServer.GSON.toJsonTree(r.store.h5Links)));

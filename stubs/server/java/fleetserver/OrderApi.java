@@ -195,6 +195,7 @@ final class OrderApi {
         o.oilNo = oilNo;
         o.created = System.currentTimeMillis();
         o.plateNumber = r.driver().plateNumber;
+        o.balance = o.card.balance;
         r.store.orders.add(0, o);
         return o;
     }
@@ -211,6 +212,7 @@ final class OrderApi {
         r.store.book(o.card, "addOilConsume", -o.realPay, o.station.name + " " + r.store.oilName(o.oilNo) + " " + Store.money(o.litre) + "升");
         o.payFlag = 1;
         o.paid = System.currentTimeMillis();
+        o.balance = o.card.balance;
     }
 
     private static JsonObject balanceResult(Req r, Order o) {
@@ -374,7 +376,7 @@ final class OrderApi {
             x.addProperty("orderDt", Store.time(o.created));
             x.addProperty("gasSourceId", o.station.sourceId);
             x.addProperty("companyName", o.card.companyName);
-            x.addProperty("balanceAmount", o.card.balance);
+            x.addProperty("balanceAmount", o.balance);
             a.add(x);
         });
         JsonObject res = new JsonObject();
@@ -453,6 +455,7 @@ final class OrderApi {
         o.refunded = System.currentTimeMillis();
         o.refundReason = r.str("reason");
         r.store.book(o.card, "refund", o.realPay, o.station.name + " 订单" + o.orderNo + "退款");
+        o.balance = o.card.balance;
         return envelope(200, "退款申请已提交", null);
     }
 }

@@ -32,7 +32,8 @@ class Store {
     List<Message> messages;
     double checkDistanceKm;
     String latestVersion;
-    String upgradeUrl;
+    String upgradeUrl; // the upgrade package's path under the base URL, served by FleetServer
+    String guideUrl; // the new driver's guide page
     String servicePhone;
     Map<String, String> h5Links;
     List<Menu> menus;
@@ -96,6 +97,7 @@ class Store {
         double litre; double priceGun; double priceYfq; double amountGun; double realPay;
         int payFlag; long created; long paid; long refunded; String refundReason; String plateNumber;
         int qrSerial;
+        double balance; // the card's balance after this order: when placed, paid, refunded
     }
     record Session(String token, Driver driver, Card card) { }
     record Upload(String url, String fileName, byte[] bytes, String plateNumber) { }

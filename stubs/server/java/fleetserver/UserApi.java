@@ -135,7 +135,7 @@ final class UserApi {
         o.addProperty("token", s.token());
         o.addProperty("userId", String.valueOf(s.driver().userId));
         o.addProperty("motorcadeId", s.card().motorcadeId);
-        o.addProperty("oilAliasId", s.card().motorcadeId);
+        o.addProperty("oilAliasId", String.valueOf(s.card().energyType));
         o.addProperty("phone", s.driver().phone);
         o.addProperty("userName", s.driver().name);
         o.addProperty("companyName", s.card().companyName);
@@ -224,7 +224,7 @@ final class UserApi {
         o.addProperty("companyId", c.motorcadeId);
         o.addProperty("companyName", c.companyName);
         o.addProperty("oilCardName", c.companyName + "油卡");
-        o.addProperty("oilOrderNo", c.oilCardId);
+        o.addProperty("oilOrderNo", Long.parseLong(c.oilCardNum));
         o.addProperty("accountBalance", c.balance);
         o.addProperty("energyType", c.energyType);
         o.addProperty("plateNumber", d.plateNumber);

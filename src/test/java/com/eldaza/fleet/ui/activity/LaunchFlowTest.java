@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
 
 import okhttp3.FormBody;
@@ -103,11 +105,22 @@ public class LaunchFlowTest extends AppTestBase {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null
                 && UpdateActivity.class.getName().equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
 
-        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent prompt = shadowOf(main).getNextStartedActivity();
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, prompt).setup().get();
         assertTrue(update.findViewById(R.id.upGrade).isShown());
         // 非强制更新可以稍后再说
         update.findViewById(R.id.tv_update_later).performClick();
         assertTrue(update.isFinishing());
+
+        // 立即更新：下载服务端的安装包，下载完交给系统安装器
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UpdateActivity now = Robolectric.buildActivity(UpdateActivity.class, prompt).setup().get();
+        now.findViewById(R.id.upGrade).performClick();
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertTrue(new File(UpdateActivity.FILE_DIR, UpdateActivity.APK_NAME).length() > 0);
     }
 
     private void setVersionName(String versionName) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.fleet.AppTestBase;
@@ -57,10 +59,10 @@ public class GasStationFragmentTest extends AppTestBase {
 
     @Test
     public void listsStationsNearestFirst() {
-        Activity main = openStationTab();
-        waitFor(() -> stations(main).size() >= 3);
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() >= 3);
 
-        List<GasStationListBean.GasStationItem> list = stations(main);
+        List<GasStationListBean.GasStationItem> list = stations(tab);
         assertEquals(Arrays.asList("BJ0001", "BJ0002", "BJ0003"), ids(list).subList(0, 3));
         assertEquals("0.84km", list.get(0).getRangeKm());
         for (int i = 1; i < list.size(); i++) {
@@ -69,33 +71,34 @@ public class GasStationFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void dieselAndOneBrandLeaveOnlyThoseStations() {
-        Activity main = openStationTab();
-        waitFor(() -> stations(main).size() >= 3);
+    public void anOilNumberAndOneBrandLeaveOnlyThoseStations() {
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() >= 3);
 
-        main.findViewById(R.id.tv_gas_oil_name).performClick();
-        clickInPopup("0#");
-        waitFor(() -> ids(stations(main)).equals(Arrays.asList("BJ0001", "BJ0003"))
-                || ids(stations(main)).equals(Arrays.asList("BJ0001", "BJ0003", "BJ0004")));
-        assertEquals("0#", ((TextView) main.findViewById(R.id.tv_gas_oil_name)).getText().toString());
+        // 油号弹窗只列当前油卡能源类型（汽油）的油号
+        tab.findViewById(R.id.tv_gas_oil_name).performClick();
+        clickInPopup("95#");
+        waitFor(() -> ids(stations(tab)).equals(Arrays.asList("BJ0001", "BJ0002"))
+                || ids(stations(tab)).equals(Arrays.asList("BJ0001", "BJ0002", "BJ0004")));
+        assertEquals("95#", ((TextView) tab.findViewById(R.id.tv_gas_oil_name)).getText().toString());
 
-        main.findViewById(R.id.tv_screen).performClick();
-        clickInPopup("壳牌");
+        tab.findViewById(R.id.tv_screen).performClick();
+        clickInPopup("中国石化");
         latestPopup().getContentView().findViewById(R.id.check_screen_confirm_btn).performClick();
-        waitFor(() -> ids(stations(main)).equals(Arrays.asList("BJ0003")));
-        assertEquals("0", stations(main).get(0).getOilNo());
-        assertEquals("7.05", stations(main).get(0).getTuanYouPrice());
+        waitFor(() -> ids(stations(tab)).equals(Arrays.asList("BJ0002")));
+        assertEquals("95", stations(tab).get(0).getOilNo());
+        assertEquals("7.80", stations(tab).get(0).getTuanYouPrice());
     }
 
     @Test
     public void priceSortReordersTheList() {
-        Activity main = openStationTab();
-        waitFor(() -> stations(main).size() >= 3);
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() >= 3);
 
-        main.findViewById(R.id.tv_distence).performClick();
+        tab.findViewById(R.id.tv_distence).performClick();
         clickInPopup("价格优先");
-        waitFor(() -> ids(stations(main)).indexOf("BJ0002") < ids(stations(main)).indexOf("BJ0001"));
-        List<GasStationListBean.GasStationItem> list = stations(main);
+        waitFor(() -> ids(stations(tab)).indexOf("BJ0002") < ids(stations(tab)).indexOf("BJ0001"));
+        List<GasStationListBean.GasStationItem> list = stations(tab);
         for (int i = 1; i < list.size(); i++) {
             assertTrue(Double.parseDouble(list.get(i - 1).getTuanYouPrice())
                     <= Double.parseDouble(list.get(i).getTuanYouPrice()));
@@ -104,24 +107,24 @@ public class GasStationFragmentTest extends AppTestBase {
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() {
-        Activity main = openStationTab();
-        waitFor(() -> stations(main).size() == 10);
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() == 10);
 
-        GasListRecyclerView list = main.findViewById(R.id.rv_content);
+        GasListRecyclerView list = tab.findViewById(R.id.rv_content);
         list.scrollBy(0, 100_000);
-        waitFor(() -> stations(main).size() == 12);
-        assertEquals(Arrays.asList("BJ0010", "BJ0012"), ids(stations(main)).subList(10, 12));
+        waitFor(() -> stations(tab).size() == 12);
+        assertEquals(Arrays.asList("BJ0010", "BJ0012"), ids(stations(tab)).subList(10, 12));
     }
 
     @Test
     public void spokenStationNameOpensTheSearch() throws InterruptedException {
-        Activity main = openStationTab();
-        waitFor(() -> stations(main).size() >= 3);
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() >= 3);
 
         SpeechRecognizer.setSpeech("附近的", "中国石化");
         // 语音按钮防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
         Thread.sleep(600);
-        main.findViewById(R.id.v_voice).performClick();
+        tab.findViewById(R.id.v_voice).performClick();
 
         Intent search = waitStarted(GasStationSearchActivity.class);
         assertTrue(search.getBooleanExtra("isVoiceSearchGasStation", false));
@@ -130,13 +133,13 @@ public class GasStationFragmentTest extends AppTestBase {
 
     @Test
     public void spokenFromToOpensRoutePlanning() throws InterruptedException {
-        Activity main = openStationTab();
-        waitFor(() -> stations(main).size() >= 3);
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() >= 3);
 
         SpeechRecognizer.setSpeech("从", "中关村", "到", "朝阳区");
         // 语音按钮防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
         Thread.sleep(600);
-        main.findViewById(R.id.v_voice).performClick();
+        tab.findViewById(R.id.v_voice).performClick();
 
         Intent route = waitStarted(InputAddressActivity.class);
         assertTrue(route.getStringExtra("startAddress").contains("中关村"));
@@ -145,13 +148,21 @@ public class GasStationFragmentTest extends AppTestBase {
         assertEquals(116.44, route.getDoubleExtra("endLng", 0), 0.01);
     }
 
-    private static Activity openStationTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tabPosition", 1);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /** 像桌面图标那样启动：首页先载入（当前油卡），再切到油站 tab；返回油站 tab 的页面。 */
+    private static View openStationTab() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        waitFor(() -> ((TextView) main.findViewById(R.id.tv_my_card_title)).getText().length() > 0);
+        main.findViewById(R.id.tv_main_tab_station).performClick();
+        Fragment[] tab = new Fragment[1];
+        waitFor(() -> (tab[0] = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GasStationFragment && f.isResumed()).findFirst().orElse(null)) != null);
+        return tab[0].getView();
     }
 
-    private static List<GasStationListBean.GasStationItem> stations(Activity activity) {
-        GasListRecyclerView list = activity.findViewById(R.id.rv_content);
+    private static List<GasStationListBean.GasStationItem> stations(View tab) {
+        GasListRecyclerView list = tab.findViewById(R.id.rv_content);
         return list == null ? new ArrayList<>() : new ArrayList<>(list.getGasListAdapter().getData());
     }
 
