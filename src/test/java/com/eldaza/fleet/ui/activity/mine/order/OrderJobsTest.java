@@ -70,9 +70,15 @@ public class OrderJobsTest extends AppTestBase {
 
         MyOrderActivity act = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         HomeOrderListAdapter adapter = orderList(act);
-        // 首次显示时列表加载两次（懒加载一次、onResume 的自动刷新一次）：请求都回来后再筛选，旧的回复才不会盖过筛选结果
+        // 首次显示时列表加载两次（懒加载一次、onResume 的自动刷新一次）：请求都回来后再筛选，旧的回复才不会盖过筛选结果。
+        // 请求与回复在后台线程上交接，那一刻网络上也是空的：安静满 0.5 秒才算都回来了
         OkHttpClient client = (OkHttpClient) RetrofitClient.getDefaultRxClient().callFactory();
-        waitFor(() -> adapter.getData().size() >= 2 && client.dispatcher().runningCallsCount() == 0);
+        long[] quietSince = {Long.MAX_VALUE};
+        waitFor(() -> {
+            boolean quiet = adapter.getData().size() >= 2 && client.dispatcher().runningCallsCount() == 0;
+            quietSince[0] = quiet ? Math.min(quietSince[0], System.currentTimeMillis()) : Long.MAX_VALUE;
+            return System.currentTimeMillis() - quietSince[0] >= 500;
+        });
         HomeOrderDataUIBean.OrderListVo first = adapter.getData().get(0);
         assertEquals(refunded, first.getId());
         assertEquals("中国石油国贸加油站", first.getGasStationName());
