@@ -101,11 +101,8 @@ public class LaunchFlowTest extends AppTestBase {
     public void newerServerVersionOpensTheUpgradePrompt() throws IOException {
         setVersionName("0.9.0");
         logIn("13800000001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null
-                && UpdateActivity.class.getName().equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
-
-        Intent prompt = shadowOf(main).getNextStartedActivity();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent prompt = waitForStarted(UpdateActivity.class);
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, prompt).setup().get();
         assertTrue(update.findViewById(R.id.upGrade).isShown());
         // 非强制更新可以稍后再说
