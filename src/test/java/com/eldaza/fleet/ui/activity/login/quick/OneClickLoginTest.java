@@ -53,7 +53,10 @@ public class OneClickLoginTest extends AppTestBase {
         assertNotNull(find(page, PHONE));
         find(page, "阅读并同意《认证服务条款》、《企服加油服务条款》和《隐私政策》并使用本机号码登录").performClick();
         find(page, "一键登录").performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "用户协议与隐私保护"));
+        assertNotNull(find(dialog, "拒绝"));
+        find(dialog, "同意").performClick();
 
         Intent main = waitForStarted(MainActivity.class);
         assertEquals(PHONE, UserCenter.getPhoneNumber());
