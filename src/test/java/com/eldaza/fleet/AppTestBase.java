@@ -22,10 +22,13 @@ import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -112,6 +115,30 @@ public abstract class AppTestBase {
             return started[0] != null;
         });
         return started[0];
+    }
+
+    /**
+     * Leaves a screen (paused, stopped, destroyed) and checks that it is destroyed with nothing thrown,
+     * also nothing that the map SDK catches in its teardown and prints.
+     */
+    protected static void leave(ActivityController<?> controller) {
+        PrintStream err = System.err;
+        Thread main = Thread.currentThread();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                (Thread.currentThread() == main ? printed : err).write(b);
+            }
+        }, true));
+        try {
+            controller.pause().stop().destroy();
+        } finally {
+            System.setErr(err);
+        }
+        if (!controller.get().isDestroyed() || printed.size() > 0) {
+            throw new AssertionError("screen not left cleanly: " + printed);
+        }
     }
 
     /** Waits for a popup (a filter's choices) to show, then clicks the row showing the text. */

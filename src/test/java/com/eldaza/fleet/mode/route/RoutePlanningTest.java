@@ -47,7 +47,7 @@ public class RoutePlanningTest extends AppTestBase {
     @After
     public void leaveRouteScreens() {
         for (ActivityController<MapRouteActivity> controller : opened) {
-            controller.pause().stop().destroy();
+            leave(controller);
         }
         opened.clear();
     }

@@ -21,10 +21,12 @@ import com.eldaza.fleet.base.user.preference.entity.UserRangeEntity;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -38,6 +40,13 @@ import java.util.List;
  */
 public class GasMapActivityTest extends AppTestBase {
     private static final String NEAR = "[[BJ0001, BJ0002, BJ0003, BJ0005, BJ0006, BJ0009, BJ0011]]";
+    private static ActivityController<GasMapActivity> opened;
+
+    /** 离开地图页：地图随页面销毁 */
+    @After
+    public void leaveMapScreen() {
+        leave(opened);
+    }
 
     @Before
     public void loginAtGuomao() throws Exception {
@@ -127,7 +136,8 @@ public class GasMapActivityTest extends AppTestBase {
 
     private static GasMapActivity openMap(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), GasMapActivity.class);
-        return Robolectric.buildActivity(GasMapActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(GasMapActivity.class, intent).setup();
+        return opened.get();
     }
 
     private static ClusterOverlay overlay(GasMapActivity map) {
