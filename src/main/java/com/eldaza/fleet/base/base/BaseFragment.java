@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -38,11 +41,24 @@ public abstract class BaseFragment<P> extends Fragment implements BaseView<P> {
     private LoadingDialog mLoadingDialog;
     private boolean mHasLoadedData;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    /**
+     * 恢复时的可见分发：ON_RESUME 在子类的 onResume 返回之后才分发，
+     * 子类 onResume 里读到的 hasLoadedData 是本次恢复之前的状态
+     */
+    private final LifecycleEventObserver mResumeObserver = new LifecycleEventObserver() {
+        @Override
+        public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_RESUME && getUserVisibleHint() && !isHidden()) {
+                dispatchVisible();
+            }
+        }
+    };
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mContext = context;
+        getLifecycle().addObserver(mResumeObserver);
     }
 
     @Nullable
@@ -72,14 +88,6 @@ public abstract class BaseFragment<P> extends Fragment implements BaseView<P> {
      * 顶部栏，没有时返回 null
      */
     public abstract View getTopBarView();
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (getUserVisibleHint() && !isHidden()) {
-            dispatchVisible();
-        }
-    }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {

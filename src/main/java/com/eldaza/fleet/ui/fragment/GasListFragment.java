@@ -575,12 +575,13 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
     @Override
     public void onResume() {
         super.onResume();
-        // The list is reloaded on every resume, so a location permission or network change made
-        // outside the app is picked up.
-        loadGasListData(true);
-        // Before the first load, initView has not run yet and the fleet views are not ready. The
-        // card data refresh is therefore skipped until then.
+        // Before the first load, initView has not run yet and the list and fleet views are not
+        // ready; the first load loads the list and the card data itself. The refresh is therefore
+        // skipped until then.
         if (hasLoadedData()) {
+            // The list is reloaded on every later resume, so a location permission or network
+            // change made outside the app is picked up.
+            loadGasListData(true);
             UserServlet.getInstance().checkUserIsBindFleet(new UserServlet.OnCheckUserBindFleetListener() {
                 @Override
                 public void onCheckBindFleet(boolean isBindFleet) {

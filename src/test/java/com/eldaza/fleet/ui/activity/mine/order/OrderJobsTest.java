@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.app.MyApplication;
-import com.eldaza.fleet.base.http.RetrofitClient;
 import com.eldaza.fleet.base.comm.Event;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.bean.OrderInfoBean;
@@ -28,6 +27,8 @@ import com.eldaza.fleet.ui.adapter.order.HomeOrderListAdapter;
 import com.eldaza.fleet.utils.GsonTool;
 import com.eldaza.fleet.utils.Tool;
 import com.eldaza.fleet.utils.eventbus.EventBusUtil;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -39,8 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.OkHttpClient;
+import rx.plugins.RxJavaHooks;
 
 /** 订单：列表与状态筛选、订单详情、申请退款。订单在服务端直接下单生成。 */
 public class OrderJobsTest extends AppTestBase {
@@ -60,6 +63,7 @@ public class OrderJobsTest extends AppTestBase {
     public void idle() {
         // 点击防抖在主线程上恢复：测试结束前让它跑完
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        RxJavaHooks.reset();
     }
 
     @Test
@@ -68,17 +72,36 @@ public class OrderJobsTest extends AppTestBase {
         String refunded = placeOrder("50");
         post("order/applyOrderBack", "token", token, "orderId", refunded, "reason", "重复支付,");
 
+        // 后台动作（在 io 线程上发请求、把回复交给主线程）等画面打开、主线程空闲后才跑，如同回复晚于首帧的真网络；
+        // 后台没有排着或在跑的动作、主线程也空闲时，打开列表引起的请求都已答复、都已显示
+        CountDownLatch opened = new CountDownLatch(1);
+        AtomicInteger background = new AtomicInteger();
+        RxJavaHooks.setOnScheduleAction(action -> {
+            background.incrementAndGet();
+            return () -> {
+                try {
+                    opened.await();
+                    action.call();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                } finally {
+                    background.decrementAndGet();
+                }
+            };
+        });
         MyOrderActivity act = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         HomeOrderListAdapter adapter = orderList(act);
-        // 首次显示时列表加载两次（懒加载一次、onResume 的自动刷新一次）：请求都回来后再筛选，旧的回复才不会盖过筛选结果。
-        // 请求与回复在后台线程上交接，那一刻网络上也是空的：安静满 0.5 秒才算都回来了
-        OkHttpClient client = (OkHttpClient) RetrofitClient.getDefaultRxClient().callFactory();
-        long[] quietSince = {Long.MAX_VALUE};
-        waitFor(() -> {
-            boolean quiet = adapter.getData().size() >= 2 && client.dispatcher().runningCallsCount() == 0;
-            quietSince[0] = quiet ? Math.min(quietSince[0], System.currentTimeMillis()) : Long.MAX_VALUE;
-            return System.currentTimeMillis() - quietSince[0] >= 500;
-        });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        opened.countDown();
+        waitFor(() -> background.get() == 0 && shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        // 每笔订单只列一次：与服务端的第一页逐条相同
+        JsonArray pageOne = JsonParser.parseString(post("pay/queryOrderList", "token", token)).getAsJsonObject()
+                .getAsJsonObject("result").getAsJsonArray("orderOilResponsesList");
+        List<String> expected = new java.util.ArrayList<>();
+        for (JsonElement order : pageOne) expected.add(order.getAsJsonObject().get("id").getAsString());
+        List<String> shown = new java.util.ArrayList<>();
+        for (HomeOrderDataUIBean.OrderListVo vo : adapter.getData()) shown.add(vo.getId());
+        assertEquals(expected, shown);
         HomeOrderDataUIBean.OrderListVo first = adapter.getData().get(0);
         assertEquals(refunded, first.getId());
         assertEquals("中国石油国贸加油站", first.getGasStationName());
