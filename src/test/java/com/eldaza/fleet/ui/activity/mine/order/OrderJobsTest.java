@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -97,11 +98,9 @@ public class OrderJobsTest extends AppTestBase {
         // 每笔订单只列一次：与服务端的第一页逐条相同
         JsonArray pageOne = JsonParser.parseString(post("pay/queryOrderList", "token", token)).getAsJsonObject()
                 .getAsJsonObject("result").getAsJsonArray("orderOilResponsesList");
-        List<String> expected = new java.util.ArrayList<>();
+        List<String> expected = new ArrayList<>();
         for (JsonElement order : pageOne) expected.add(order.getAsJsonObject().get("id").getAsString());
-        List<String> shown = new java.util.ArrayList<>();
-        for (HomeOrderDataUIBean.OrderListVo vo : adapter.getData()) shown.add(vo.getId());
-        assertEquals(expected, shown);
+        assertEquals(expected, ids(adapter.getData()));
         HomeOrderDataUIBean.OrderListVo first = adapter.getData().get(0);
         assertEquals(refunded, first.getId());
         assertEquals("中国石油国贸加油站", first.getGasStationName());
@@ -209,8 +208,8 @@ public class OrderJobsTest extends AppTestBase {
         throw new AssertionError("no text in row");
     }
 
-    private static java.util.Set<String> ids(List<HomeOrderDataUIBean.OrderListVo> list) {
-        java.util.Set<String> s = new java.util.HashSet<>();
+    private static List<String> ids(List<HomeOrderDataUIBean.OrderListVo> list) {
+        List<String> s = new ArrayList<>();
         for (HomeOrderDataUIBean.OrderListVo vo : list) s.add(vo.getId());
         return s;
     }
