@@ -217,6 +217,9 @@ public class CameraScanView extends FrameLayout implements SensorEventListener {
         if (null != cp) {
             cp.stop();
         }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
         sv.onPause();
     }
 
@@ -405,6 +408,9 @@ public class CameraScanView extends FrameLayout implements SensorEventListener {
         if (cp != null) {
             cp.setFlash(false);
             cp.stop();
+        }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
         }
         soundPool.release();
     }
