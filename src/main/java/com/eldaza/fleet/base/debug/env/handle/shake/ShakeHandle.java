@@ -152,8 +152,8 @@ public class ShakeHandle {
         }
 
         /**
-         * Restarting the launch activity makes Url read the new base address in a fresh process
-         * only; the REBOOT extra marks the relaunch.
+         * The launch activity is started and the current process is ended, so Url reads the new
+         * base address in a fresh process; the REBOOT extra marks the relaunch.
          */
         private void reStartApp() {
             Intent intent = activity.getPackageManager().
@@ -162,6 +162,7 @@ public class ShakeHandle {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("REBOOT", "reboot");
             activity.startActivity(intent);
+            android.os.Process.killProcess(android.os.Process.myPid());
         }
 
         @Override
