@@ -110,6 +110,9 @@ public class ChangeUrlPage extends AbstractKit {
                 public void onRightClick(View v) {
                     if (mEnvironmentParameterAdapter != null) {
                         int selectIndex = mEnvironmentParameterAdapter.getSelectIndex();
+                        if (selectIndex < 0) {
+                            return;
+                        }
                         ShakeChangeUrlConfig.UrlItem urlItem = (ShakeChangeUrlConfig.UrlItem) mEnvironmentParameterAdapter.getDatas().get(selectIndex);
                         SnakeChangeUrlSpManager.save(mContext, urlItem.getUrl());
                         ToastUtils.showLong("如自动重启不成功，请手动杀掉进程，重启");
