@@ -51,7 +51,7 @@ public class AuthIntercepter implements Interceptor {
             MultipartBody multipartBody = (MultipartBody) body;
             String sign = getSignFromBody(multipartBody);
 
-            MultipartBody.Builder bu = new MultipartBody.Builder();
+            MultipartBody.Builder bu = new MultipartBody.Builder().setType(multipartBody.type());
             if (!TextUtils.isEmpty(sign)) {
                 bu.addFormDataPart("sign", sign);
             }
@@ -72,7 +72,7 @@ public class AuthIntercepter implements Interceptor {
             StringBuffer stringBuffer = new StringBuffer();
             for (int i = 0; i < size; i++) {
                 MultipartBody.Part part = multipartBody.part(i);
-                if (part.body().contentType().type().equals("application")) {
+                if (part.body().contentType() != null && part.body().contentType().type().equals("application")) {
                     Headers headers = part.headers();
                     for (int j = 0; j < headers.names().size(); j++) {
                         LogUtils.e("getSignFromBody headers======value=" + headers.value(j));
@@ -83,8 +83,7 @@ public class AuthIntercepter implements Interceptor {
                             LogUtils.e("getSignFromBody MultipartBody======key=" + key);
                             Buffer buffer = new Buffer();
                             part.body().writeTo(buffer);
-                            String body = buffer.toString();
-                            body = body.replace("[text=", "").replace("[size=0", "").replace("]", "");
+                            String body = buffer.readUtf8();
                             if (body == null) {
                                 body = "";
                             }
