@@ -73,7 +73,7 @@ public class CommonParamInterceptor implements Interceptor {
             int size =multipartBody.size();
             for (int i = 0; i < size; i++) {
                 MultipartBody.Part part = multipartBody.part(i);
-                if(part.body().contentType().type().equals("application")) {
+                if(part.body().contentType() != null && part.body().contentType().type().equals("application")) {
                     Headers headers = part.headers();
                     for (int j = 0; j < headers.names().size(); j++) {
                         LogUtils.e("getSignFromBody headers======value=" + headers.value(j));
@@ -84,8 +84,7 @@ public class CommonParamInterceptor implements Interceptor {
                             LogUtils.e("getSignFromBody MultipartBody======key=" + k);
                             Buffer buffer = new Buffer();
                             part.body().writeTo(buffer);
-                            String body = buffer.toString();
-                            body = body.replace("[text=","").replace("]","").replace("\"","");
+                            String body = buffer.readUtf8();
                             if(body ==null){
                                 body = "";
                             }
