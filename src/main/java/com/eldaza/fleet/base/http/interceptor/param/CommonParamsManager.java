@@ -20,7 +20,7 @@ public class CommonParamsManager {
         sList.add(paramsProvider);
     }
 
-    public static Map<String, String> getCommonParams() {
+    public static synchronized Map<String, String> getCommonParams() {
         for (ICommonParamsProvider provider : sList) {
             Map<String, String> map = provider.providerCommonParams();
             if (map == null) {
@@ -29,6 +29,6 @@ public class CommonParamsManager {
             sParamsMap.clear();
             sParamsMap.putAll(map);
         }
-        return sParamsMap;
+        return new HashMap<>(sParamsMap);
     }
 }
