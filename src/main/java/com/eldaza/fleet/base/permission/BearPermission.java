@@ -84,9 +84,9 @@ public class BearPermission {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        // Reports isAuth as captured before the request, not the emitted value, so
-                        // this is always false here, even if the user grants it.
-                        if (callback != null) callback.onPermissionResult(permission, isAuth);
+                        // Reports the value emitted for the request, so a grant in the system
+                        // prompt is reported as granted.
+                        if (callback != null) callback.onPermissionResult(permission, aBoolean);
                     }
                 });
     }
