@@ -1,6 +1,7 @@
 package com.eldaza.fleet.base.permission
 
 import android.app.Activity
+import java.lang.ref.WeakReference
 import com.eldaza.charge.base.permissions.NSPermissions
 import com.eldaza.charge.base.permissions.interceptor.NSPermissionInterceptor
 import com.eldaza.sollarel.android.base.permission.PermissionUtils
@@ -17,6 +18,8 @@ class RejectInterceptor(val permissionType: PermissionType?) : NSPermissionInter
          * requests are denied together.
          */
         var isShowing = false
+
+        private var showingActivity: WeakReference<Activity>? = null
     }
 
     private var permissionTipsDialog: PermissionTipsDialog? = null
@@ -49,9 +52,14 @@ class RejectInterceptor(val permissionType: PermissionType?) : NSPermissionInter
                     isShowing = false
                     PermissionUtils.startSystemSettingActivity(activity)
                 })
+                val shownIn = showingActivity?.get()
+                if (isShowing && (shownIn == null || shownIn.isFinishing || shownIn.isDestroyed)) {
+                    isShowing = false
+                }
                 if (isShowing.not()) {
                     permissionTipsDialog?.show()
                     isShowing = true
+                    showingActivity = WeakReference(activity)
                 }
             }
         }
