@@ -55,11 +55,10 @@ public class GasPreferenceDialog {
      * 油号 品牌 弹窗
      */
     public void oilNoAndOilBrandDlg(final String currentOilId, final String currentBrands) {
-        // Both lists come from the same preference request and merge in whatever order they
-        // arrive. The dialog is built only when the oil list arrives, so brands that arrive later
-        // are missing from that dialog. If either source fails, it completes empty instead of
-        // erroring.
-        Observable.merge(getOilBrandsList(), getOilNoList())
+        // Both lists come from the same preference request. The brand list is taken first, so it
+        // is ready when the oil list arrives and builds the dialog. If either source fails, it
+        // completes empty instead of erroring.
+        Observable.concat(getOilBrandsList(), getOilNoList())
                 .compose(RxSchedulers.<Object>io_main())
                 .subscribe(new WrapperSubscriber<Object>() {
 
@@ -140,8 +139,8 @@ public class GasPreferenceDialog {
             public void onClick(View v) {
                 if (oilPreferenceSetListener != null) {
                     // Must run before the callback so that selectBrands holds the latest toggles.
-                    // It reads gasBrandUiBean without a null check, so pressing finish before the
-                    // brand list has loaded throws.
+                    // It reads gasBrandUiBean without a null check, so pressing finish throws when
+                    // the brand list failed to load.
                     getSelectBrands();
                     oilPreferenceSetListener.oilPreferenceData(selectOilNo, selectOilName, selectBrands);
                 }
@@ -252,7 +251,7 @@ public class GasPreferenceDialog {
             beanList.add(brandBean);
         }
         // 默认第一个是全部 需要排除这一项
-        if (beanList.get(0).getGasBrandName().equals("全部")) {
+        if (!beanList.isEmpty() && beanList.get(0).getGasBrandName().equals("全部")) {
             beanList.remove(0);
         }
         uiBean.setList(beanList);
