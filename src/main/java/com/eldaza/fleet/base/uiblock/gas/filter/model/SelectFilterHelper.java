@@ -532,11 +532,14 @@ public class SelectFilterHelper implements SelectPopupWindow.OnClickSelectPopLis
                     .subscribe(new WrapperSubscriber<BrandLocationZip>() {
                         @Override
                         public void _onNext(BrandLocationZip brandLocationZip) {
-                            // The brand bean's result is used without the code check the other
-                            // brand paths apply. brandAll is passed through as the current brand
-                            // id list.
-                            handlePopScreenShow(anchorView, brandLocationZip.getGasListBrandBean().getResult(),
-                                    brandAll, brandLocationZip.getGasLocationUiBean());
+                            // The brand bean's result is used only after the same code check the
+                            // other brand paths apply. brandAll is passed through as the current
+                            // brand id list.
+                            GasListBrandBean brandBean = brandLocationZip.getGasListBrandBean();
+                            if (brandBean.getCode() == 200 && brandBean.getResult() != null) {
+                                handlePopScreenShow(anchorView, brandBean.getResult(),
+                                        brandAll, brandLocationZip.getGasLocationUiBean());
+                            }
                         }
 
                         @Override
