@@ -60,13 +60,14 @@ public class GasStationLabelView extends LinearLayout {
     }
 
     /**
-     * Sets the label adapter on the RecyclerView the first time it is called. Once both adapters
-     * exist, a later call does not set the adapter back, so the RecyclerView keeps showing the one
-     * set last.
+     * Sets the label adapter on the RecyclerView whenever it is not the one attached, so the
+     * RecyclerView shows the labels passed last.
      */
     public void showGasLabel(List<GasLabelVo> gasLabelVos) {
         if (mGasStationLabelAdapter == null) {
             mGasStationLabelAdapter = new GasStationLabelAdapter(null);
+        }
+        if (rvGasLabel.getAdapter() != mGasStationLabelAdapter) {
             rvGasLabel.setAdapter(mGasStationLabelAdapter);
         }
         if (gasLabelVos != null && gasLabelVos.size() > 0) {
@@ -86,6 +87,8 @@ public class GasStationLabelView extends LinearLayout {
     public void showGasStationActiveLabel(List<String> activityTypeNames) {
         if (mGasStationActiveAdapter == null) {
             mGasStationActiveAdapter = new GasStationActiveLabelAdapter(null);
+        }
+        if (rvGasLabel.getAdapter() != mGasStationActiveAdapter) {
             rvGasLabel.setAdapter(mGasStationActiveAdapter);
         }
         if (activityTypeNames != null && activityTypeNames.size() > 0) {
