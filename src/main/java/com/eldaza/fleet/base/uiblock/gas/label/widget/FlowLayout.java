@@ -58,7 +58,7 @@ public class FlowLayout extends ViewGroup {
             int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (lineCount == 0 || lineWidth + w > maxWidth) {
                 lineCount++;
-                if (maxLine <= 0 || lineCount <= maxLine) {
+                if (maxLine <= 0 || lineCount <= maxLine + 1) {
                     height += lineHeight;
                 }
                 lineWidth = 0;
