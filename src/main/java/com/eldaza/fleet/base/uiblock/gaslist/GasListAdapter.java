@@ -110,10 +110,13 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListBean.G
         }
 
         ActiveLabelView gasActiveLabelView=helper.getView(R.id.gas_active_label);
-        // When an item has no ladder rules the active label view is left as is and can still show
-        // the previous item's labels.
+        // When an item has no ladder rules the active label view is hidden, so a recycled row
+        // shows no stale labels.
         if(gasActiveLabelView!=null&&getLabelList(item)!=null){
+            gasActiveLabelView.setVisibility(View.VISIBLE);
             gasActiveLabelView.setLabelList(getLabelList(item));
+        }else if(gasActiveLabelView!=null){
+            gasActiveLabelView.setVisibility(View.GONE);
         }
 
         // The phone appointment icon shows only when a phone number is present.
