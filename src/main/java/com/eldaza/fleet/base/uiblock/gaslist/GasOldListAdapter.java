@@ -130,10 +130,11 @@ public class GasOldListAdapter extends BaseQuickAdapterSupport<GasStationListBea
             }
         }
         ActiveLabelView gasActiveLabel = (ActiveLabelView) helper.getView(R.id.gas_active_label);
-        // Rows with null ladder rules leave the view's existing list untouched, so a recycled view
-        // can keep labels from an earlier station.
-        if (gasActiveLabel != null && getLabelList(item) != null) {
-            gasActiveLabel.setLabelList(getLabelList(item));
+        // Rows with null ladder rules get an empty list, so a recycled view drops labels from an
+        // earlier station.
+        if (gasActiveLabel != null) {
+            List<String> activeLabels = getLabelList(item);
+            gasActiveLabel.setLabelList(activeLabels != null ? activeLabels : new ArrayList<String>());
         }
         // Both discount flags show only when cutPrice parses above zero and the item is not
         // natural gas.
