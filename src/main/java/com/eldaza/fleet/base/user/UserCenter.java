@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.eldaza.sollarel.android.base.datatrace.DataTrackManager;
@@ -123,7 +125,8 @@ public class UserCenter {
     }
 
     /**
-     * Clears stored credentials but never calls onLogout on UserStatusListener.
+     * Clears stored credentials, then calls onLogout on every UserStatusListener on the main
+     * thread.
      */
     public static void logout() {
         // Clearing the token makes isLogin drive getUserId and getFleetId to their visitor values.
@@ -135,6 +138,16 @@ public class UserCenter {
         // Analytics super properties are reset to the personal user type after logout.
         superProps.put("user_type", "个人用户");
         DataTrackManager.registerSuperProperties(superProps);
+        // Listeners update their screens, so they are told on the main thread: a login-expiry
+        // answer logs out on a network thread.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                for (UserStatusListener userStatusListener : mUserStatusListener) {
+                    userStatusListener.onLogout();
+                }
+            }
+        });
     }
 
     public static void savePhoneNumber(String NumberPhone) {

@@ -1,7 +1,7 @@
 package com.eldaza.fleet.base.user;
 
 /**
- * Only onLogin is invoked by UserCenter.login; onLogout is never called by UserCenter.
+ * onLogin is invoked by UserCenter.login; onLogout by UserCenter.logout, on the main thread.
  */
 public interface UserStatusListener {
 
