@@ -37,6 +37,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 BaseEntity entity = new BaseEntity();
                 entity.setCode(200);
                 subscriber.onNext(entity);
+                subscriber.onCompleted();
             }
         });
     }
@@ -50,6 +51,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 BaseEntity entity = new BaseEntity();
                 entity.setCode(200);
                 subscriber.onNext(entity);
+                subscriber.onCompleted();
             }
         });
     }
@@ -65,6 +67,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 BaseEntity entity = new BaseEntity();
                 entity.setCode(200);
                 subscriber.onNext(entity);
+                subscriber.onCompleted();
             }
         });
     }
@@ -78,6 +81,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 BaseEntity entity = new BaseEntity();
                 entity.setCode(200);
                 subscriber.onNext(entity);
+                subscriber.onCompleted();
             }
         });
     }
@@ -93,6 +97,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 BaseEntity entity = new BaseEntity();
                 entity.setCode(200);
                 subscriber.onNext(entity);
+                subscriber.onCompleted();
             }
         });
     }
@@ -106,6 +111,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 // accept a single field with no '@'.
                 String param = (String) SharedPreferencesUtils.getParam(RANGE + "@" + userId + "@" + fleetId, "4");
                 subscriber.onNext(UserRangeEntity.from(isForAreaFilter,param));
+                subscriber.onCompleted();
             }
         });
     }
@@ -119,6 +125,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 // depend on the fleet and not only on the stored text.
                 String param = (String) SharedPreferencesUtils.getParam(OIL + "@" + userId + "@" + fleetId, "92");
                 subscriber.onNext(UserOilEntity.from(fleetId, param));
+                subscriber.onCompleted();
             }
         });
     }
@@ -132,6 +139,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 // the same as the default oil.
                 String param = (String) SharedPreferencesUtils.getParam(RECOMMEND + "oil" + "@" + userId + "@" + fleetId, "92");
                 subscriber.onNext(UserOilEntity.from(fleetId, param));
+                subscriber.onCompleted();
             }
         });
     }
@@ -144,6 +152,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 // Default "0" when no sort has been saved; the cast assumes the stored value is a
                 // String.
                 subscriber.onNext(UserSortEntity.from((String) SharedPreferencesUtils.getParam(SORT + "@" + userId + "@" + fleetId, "0")));
+                subscriber.onCompleted();
             }
         });
     }
@@ -156,6 +165,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 // An empty string means no brands were saved; UserBrandsEntity.from receives "" in
                 // that case.
                 subscriber.onNext(UserBrandsEntity.from((String) SharedPreferencesUtils.getParam(BRANDS + "@" + userId + "@" + fleetId, "")));
+                subscriber.onCompleted();
             }
         });
     }
@@ -169,6 +179,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 // getBrands.
                 subscriber.onNext(UserGasLocationEntity
                         .from((String) SharedPreferencesUtils.getParam(GAS_LOCATION + "@" + userId + "@" + fleetId, "")));
+                subscriber.onCompleted();
             }
         });
     }
@@ -184,6 +195,7 @@ public class UserPreferenceSpDataSource implements UserPreferenceDataSource {
                 BaseEntity entity = new BaseEntity();
                 entity.setCode(200);
                 subscriber.onNext(entity);
+                subscriber.onCompleted();
             }
         });
     }
