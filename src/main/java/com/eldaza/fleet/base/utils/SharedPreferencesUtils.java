@@ -80,14 +80,17 @@ public class SharedPreferencesUtils {
     }
 
     /**
-     * Clears the whole legacy SharedPreferences file, not only this key, and leaves MMKV
-     * untouched, so values already migrated stay readable.
+     * Migrates and clears the whole legacy SharedPreferences file, then removes this key from
+     * MMKV, so other values already migrated stay readable.
      */
     public static void clear(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        MMKV mmkv = MMKV.mmkvWithID(FILE_NAME);
+        mmkv.importFromSharedPreferences(sp);
         SharedPreferences.Editor editor = sp.edit();
         editor.clear();
         editor.commit();
+        mmkv.remove(key);
     }
 
     public static void saveToken(String token) {
