@@ -14,4 +14,8 @@ public class RxManager {
         mCompositeSubscription.add(subscription);
     }
 
+    public void clear() {
+        mCompositeSubscription.clear();
+    }
+
 }
