@@ -49,14 +49,14 @@ public class ArcView extends View {
             solidColor = arr.getColor(R.styleable.ArcView_solidColor, context.getResources().getColor(R.color.flt_main_theme_color));
         }
         // The default of 20 is passed through the dp conversion in initView.
-        arcDistance = arr.getDimension(R.styleable.ArcView_arcDistance, 20f);
+        float density = context.getResources().getDisplayMetrics().density;
+        arcDistance = arr.getDimension(R.styleable.ArcView_arcDistance, 20f * density) / density;
         arr.recycle();
         initView();
     }
 
     private void initView() {
-        // The attribute value is converted from dp to px again after getDimension, so a value
-        // already in pixels is scaled a second time.
+        // The attribute value is held in dp here and converted to px once.
         arcDistance = (float) Utils.dip2px(getContext(), arcDistance);
         paint = new Paint();
         paint.setAntiAlias(true);
@@ -67,14 +67,23 @@ public class ArcView extends View {
         // 创建一个空的path实例
         path = new Path();
 
-        // The gradient is made at construction, when the measured width is still zero, so the
-        // gradient has no horizontal span.
+        // The gradient is made at construction, when the measured width is still zero, so it has
+        // no horizontal span until onSizeChanged makes it again over the width.
         LinearGradient mLinearGradient = new LinearGradient(0, 0, getMeasuredWidth(), 0,
                 colorMode == ColorMode.GRADIENT_MODE ? startColor : solidColor,
                 colorMode == ColorMode.GRADIENT_MODE ? endColor : solidColor,
                 Shader.TileMode.CLAMP);
         paint.setShader(mLinearGradient);
 
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        paint.setShader(new LinearGradient(0, 0, w, 0,
+                colorMode == ColorMode.GRADIENT_MODE ? startColor : solidColor,
+                colorMode == ColorMode.GRADIENT_MODE ? endColor : solidColor,
+                Shader.TileMode.CLAMP));
     }
 
     @Override
