@@ -3,6 +3,7 @@ package com.eldaza.fleet.base.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -43,9 +44,10 @@ public class CzbSwitchView extends LinearLayout {
         swSelectBg = array.getResourceId(R.styleable.czbSwitchView_switchSelectBg,R.drawable.flt_base_shape_switch_select_bg);
         leftText = array.getString(R.styleable.czbSwitchView_switchLeftText);
         rightText = array.getString(R.styleable.czbSwitchView_switchRightText);
-        // The default of 14 is treated as pixels by getDimension, while setTextSize reads the
-        // value as sp.
-        textSize = array.getDimension(R.styleable.czbSwitchView_switchTextSize,14);
+        // getDimension returns pixels, so the default of 14sp is converted to pixels and
+        // setTextSize applies the value as pixels.
+        textSize = array.getDimension(R.styleable.czbSwitchView_switchTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
         array.recycle();
         // initView and initListener run here, so the text and size attributes must be read first.
         initView();
@@ -55,8 +57,8 @@ public class CzbSwitchView extends LinearLayout {
         tvLeft = (TextView) findViewById(R.id.tv_left);
         tvRight = (TextView) findViewById(R.id.tv_right);
         llSwitch = (LinearLayout) findViewById(R.id.ll_switch_bg);
-        tvLeft.setTextSize(textSize);
-        tvRight.setTextSize(textSize);
+        tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+        tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         llSwitch.setBackgroundResource(swBg);
         tvLeft.setText(leftText);
         tvRight.setText(rightText);
