@@ -55,8 +55,8 @@ public class DragFloatButton extends LinearLayout {
 
     ObjectAnimator toLeftSideAnimator;
     private void initAnimator() {
-        // Built in the constructor, so it starts from the X the view had before layout, and every
-        // left snap replays that start value.
+        // Built in the constructor; its start X is set again from the current X before every
+        // left snap.
         toLeftSideAnimator = ObjectAnimator.ofFloat(this, "translationX", getX(), 0);
         toLeftSideAnimator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -143,6 +143,7 @@ public class DragFloatButton extends LinearLayout {
             case MotionEvent.ACTION_MOVE:
                 // With a parent of zero width or height the clamp bounds below would be
                 // meaningless, so the move is treated as not a drag.
+                boolean wasDrag = isDrag;
                 isDrag = parentHeight > 0 && parentWidth > 0;
                 if (!isDrag) {
                     // 如果parent的width和height有一个为0,自身的onTouchEvent 则不处理
@@ -156,7 +157,7 @@ public class DragFloatButton extends LinearLayout {
                 int distance = (int) Math.sqrt(mx * mx + my * my);
 
                 // 如果移动距离大于0 说明在移动
-                isDrag = distance > 0;
+                isDrag = wasDrag || distance > 0;
                 if (!isDrag) {
                     break;
                 }
@@ -194,14 +195,16 @@ public class DragFloatButton extends LinearLayout {
                 // when the parent starts at the screen's left edge.
                 if(lastX >= parentWidth/2) {
                     if (toRightSideAniamtor == null) {
-                        // The animator is built once with the start X and parent width of the
-                        // first right-side release, so later releases replay those same values.
+                        // The animator is built once; its start X and parent width are set again
+                        // on every right-side release.
                         toRightSideAniamtor = ObjectAnimator.ofFloat(this, "translationX", getX(), parentWidth - viewWidth);
                         toRightSideAniamtor.setDuration(DURATION);
                         initToRightAnimatorListner();
                     }
+                    toRightSideAniamtor.setFloatValues(getX(), parentWidth - viewWidth);
                     toRightSideAniamtor.start();
                 }else{
+                    toLeftSideAnimator.setFloatValues(getX(), 0);
                     toLeftSideAnimator.start();
                 }
                 break;
