@@ -87,7 +87,8 @@ public class GasComponent {
             }
             intent.putExtras(bundle);
         }
-        // No NEW_TASK flag is added, so this needs an Activity context.
+        // NEW_TASK is needed because the context from CC may not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return false;
     }
