@@ -38,7 +38,10 @@ public class MainComponent {
         Intent intent = new Intent(context, MyCollectionActivity.class);
         // type 1 is passed on to the collection screen as is.
         intent.putExtra("type",1);
-        // No NEW_TASK flag is added, so a non-Activity context may fail here.
+        // NEW_TASK is added only when the context is not an Activity.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
         return false;
     }
