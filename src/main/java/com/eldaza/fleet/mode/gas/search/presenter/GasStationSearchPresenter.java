@@ -317,6 +317,7 @@ public class GasStationSearchPresenter extends BasePresenter<GasStationSearchCon
                     }
                 });
             } else {
+                mView.hideLoading();
                 ToastUtils.show("获取定位信息失败");
             }
         }
