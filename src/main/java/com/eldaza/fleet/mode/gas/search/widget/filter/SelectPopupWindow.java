@@ -117,14 +117,16 @@ public class SelectPopupWindow extends PopupWindow {
 
     @OnClick(R2.id.gasReSetBtn)
     public void onClickGasReSetBtn(){
-        // The same restore as the background tap, but with no null checks; this needs setBrandData
-        // to have run first.
-        String[] brandIds = selectBrandIds.split(",");
-        for (int i = 0; i < gasBrandUiBean.getList().size(); i++) {
-            gasBrandUiBean.getList().get(i).setSelect(false);
-            for (int j = 0; j < brandIds.length; j++) {
-                if (brandIds[j].equals(gasBrandUiBean.getList().get(i).getGasBrandType())) {
-                    gasBrandUiBean.getList().get(i).setSelect(true);
+        // The same restore as the background tap; with no saved ids, toggles stay as they are.
+        // This needs setBrandData to have run first.
+        if (selectBrandIds != null) {
+            String[] brandIds = selectBrandIds.split(",");
+            for (int i = 0; i < gasBrandUiBean.getList().size(); i++) {
+                gasBrandUiBean.getList().get(i).setSelect(false);
+                for (int j = 0; j < brandIds.length; j++) {
+                    if (brandIds[j].equals(gasBrandUiBean.getList().get(i).getGasBrandType())) {
+                        gasBrandUiBean.getList().get(i).setSelect(true);
+                    }
                 }
             }
         }
