@@ -586,9 +586,11 @@ public class InputAddressActivity extends BaseAct<InputAddressContract.Presenter
         approachesAdapter = new ApproachesAdapter(approachesList, mPresenter, ivPointLine) {
             @Override
             public void clickDelBtn(int position) {
-                // The index is decremented even when the list is empty and nothing is removed, so
-                // currentApproaches can fall below 0.
-                InputAddressActivity.this.currentApproaches--;
+                // The index is decremented only while a stop is being edited; 0 keeps editing on
+                // the start or end.
+                if (InputAddressActivity.this.currentApproaches > 0) {
+                    InputAddressActivity.this.currentApproaches--;
+                }
                 if (approachesList.size() > 0) {
                     approachesList.remove(position);
                     approachesAdapter.setNewData(approachesList);
