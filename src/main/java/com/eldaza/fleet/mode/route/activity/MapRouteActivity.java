@@ -217,7 +217,7 @@ public class MapRouteActivity extends BaseAct<MapRouteContract.Presenter> implem
     private SparseArray<RouteOverLay> routeOverlays = new SparseArray();
     /**
      * Position of the selected route, shared by the path list and routeOverlays.keyAt. It is
-     * reused after every recalculation and every filter change.
+     * reset to 0 after every recalculation and reused after every filter change.
      */
     private int routeIndex;
     /**
@@ -481,6 +481,7 @@ public class MapRouteActivity extends BaseAct<MapRouteContract.Presenter> implem
                 hideLoading();
                 routeOverlays.clear();
                 naviPathList.clear();
+                routeIndex = 0;
                 int[] rids = aMapResult.getRouteid();
                 //返回汽车方案算路结果回调
                 HashMap<Integer, AMapNaviPath> pathMap = mAMapNavi.getNaviPaths();
@@ -501,7 +502,7 @@ public class MapRouteActivity extends BaseAct<MapRouteContract.Presenter> implem
                 // One grid column per route, so all alternatives fit on a single row.
                 pathRv.setLayoutManager(new GridLayoutManager(MapRouteActivity.this, naviPathList.size()));
                 naviPathAdapter.setNewData(naviPathList);
-                // Highlights the remembered route and loads its stations. This also happens after
+                // Highlights the first route and loads its stations. This also happens after
                 // a strategy change or a swap.
                 changeRoute(routeIndex);
             }
@@ -727,6 +728,11 @@ public class MapRouteActivity extends BaseAct<MapRouteContract.Presenter> implem
         isExchangeAddress = !isExchangeAddress;
         mRouterInfo.exchange();
         Collections.reverse(approachesList);
+        if (!TextUtils.isEmpty(approaches)) {
+            JSONArray approachesArray = JSONArray.parseArray(approaches);
+            Collections.reverse(approachesArray);
+            approaches = approachesArray.toJSONString();
+        }
         setApproachesContent();
         showStartPointAndEndPointView();
         refreshLocationAndShowCurrentLocalMarker(false);
