@@ -26,14 +26,15 @@ public class NaviPathAdapter extends BaseQuickAdapter<NaviPathEntity, BaseViewHo
 
     public NaviPathAdapter(List<NaviPathEntity> naviPathEntityList) {
         super(R.layout.flt_rt_item_navi_path, naviPathEntityList);
+        this.naviPathEntities = naviPathEntityList;
     }
 
 
     @Override
     public void setNewData(List<NaviPathEntity> data) {
         super.setNewData(data);
-        // Kept for the last-row check in convert. The list passed to the constructor is not stored
-        // here, so setNewData must run before rows are bound.
+        // Kept for the last-row check in convert. The list passed to the constructor is stored
+        // the same way.
         this.naviPathEntities = data;
     }
 
