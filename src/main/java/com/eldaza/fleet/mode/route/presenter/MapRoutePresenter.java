@@ -51,6 +51,10 @@ public class MapRoutePresenter extends BasePresenter<MapRouteContract.View> impl
      * markers on the map change.
      */
     private RouterStationMarkersVo routerStationMarkersVo;
+    /**
+     * The line index of the latest getStationListByPath call, i.e. the line the user now views.
+     */
+    private int mRequestedLineIndex;
     private RouteRepository mRouteRepository;
 
     public MapRoutePresenter(MapRouteContract.View view, RouteRepository repository) {
@@ -115,6 +119,7 @@ public class MapRoutePresenter extends BasePresenter<MapRouteContract.View> impl
 
     @Override
     public void getStationListByPath(List<AMapNaviStep> aMapNaviSteps, String planId, LatLonPoint startLatLonPoint, String oilNo, String brandTypes, String gasLocationTypeStr, int lineIndex, boolean useCache) {
+        mRequestedLineIndex = lineIndex;
         getView().showLoading(null);
         // The cache is used only when the caller asks for it and the line already holds data.
         // Otherwise a fresh location fix is taken before querying, even when a start point is
@@ -384,7 +389,9 @@ public class MapRoutePresenter extends BasePresenter<MapRouteContract.View> impl
                                     // listener was made, not the index current when the response
                                     // arrives.
                                     mRouteLineStationCache.setItemCache(lineIndex, entity.getResult());
-                                    handleRouterStation(lineIndex);
+                                    if (lineIndex == mRequestedLineIndex) {
+                                        handleRouterStation(lineIndex);
+                                    }
                                 } else {
                                     getView().showErrorMsg(entity.getMessage());
                                 }
