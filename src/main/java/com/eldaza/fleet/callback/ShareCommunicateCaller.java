@@ -1,6 +1,7 @@
 package com.eldaza.fleet.callback;
 
 import com.billy.cc.core.component.CCResult;
+import com.eldaza.sollarel.android.base.router.Async;
 import com.eldaza.sollarel.android.base.router.Param;
 import com.eldaza.sollarel.android.base.router.Sync;
 
@@ -30,7 +31,7 @@ public interface ShareCommunicateCaller {
     /**
      * This action shows a dialog to choose the share target rather than sharing directly.
      */
-    @Sync(componentName = "/fleet/mode/share", action = "/shareWeChat/dialog")
+    @Async(componentName = "/fleet/mode/share", action = "/shareWeChat/dialog")
     Observable<CCResult> shareToWeChatShowDialog(@Param("type") int type, @Param("iconPath") String iconPath,
                                                  @Param("url") String url, @Param("title") String title,
                                                  @Param("description") String description,

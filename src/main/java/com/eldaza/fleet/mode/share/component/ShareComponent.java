@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream;
 public class ShareComponent {
     int targetType = 0;//  0-取消分享；1-微信好友；2-微信朋友圈
 
-    public boolean shareToWeChatShowDialog(CC cc) {
+    public boolean shareToWeChatShowDialog(final CC cc) {
         // The "type" param must be present and boxed as an Integer: 1 shares the picture at
         // imageUrl, 2 shares a web page.
         final int type = (int) cc.getParams().get("type");
@@ -73,6 +73,7 @@ public class ShareComponent {
                     shareWXUrl(context, SendMessageToWX.Req.WXSceneSession, url, title, des, iconPath);
                 }
                 targetType = 1;
+                CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", targetType));
             }
         });
         friendCircleLayout.setOnClickListener(new View.OnClickListener() {
@@ -92,20 +93,20 @@ public class ShareComponent {
                     }
                 }
                 targetType = 2;
+                CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", targetType));
             }
         });
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
+                CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", 0));
             }
         });
         bottomDialog.show();
-        // The result is sent right after show(), before any click, so it carries whatever
-        // targetType holds from an earlier call, 0 on the first one.
-        CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", targetType));
-        // Returning false tells CC the result was already sent from this method.
-        return false;
+        // The result is sent from the click listeners once the user picks a target or cancels.
+        // Returning true tells CC the result will be sent later, asynchronously.
+        return true;
     }
 
     /**
@@ -125,9 +126,8 @@ public class ShareComponent {
         final String description = (String) cc.getParams().get("description");
         final String imageUrl = (String) cc.getParams().get("imageUrl");
         if (type == 1) {
-            // This passes cc.getContext() itself, not the Activity fallback used for the page
-            // share.
-            shareWXPicture(cc.getContext(), SendMessageToWX.Req.WXSceneSession, imageUrl);
+            // This passes the same Activity fallback used for the page share.
+            shareWXPicture(context, SendMessageToWX.Req.WXSceneSession, imageUrl);
         }
         if (type == 2) {
             shareWXUrl(context, SendMessageToWX.Req.WXSceneSession, url, title, description, iconPath);
@@ -153,8 +153,8 @@ public class ShareComponent {
         final String description = (String) cc.getParams().get("description");
         final String imageUrl = (String) cc.getParams().get("imageUrl");
         if (type == 1) {
-            // The timeline picture share loads iconPath, while the friend share loads imageUrl.
-            shareWXPicture(cc.getContext(), SendMessageToWX.Req.WXSceneTimeline, iconPath);
+            // The timeline picture share loads imageUrl, like the friend share.
+            shareWXPicture(context, SendMessageToWX.Req.WXSceneTimeline, imageUrl);
         }
         if (type == 2) {
             shareWXUrl(context, SendMessageToWX.Req.WXSceneTimeline, url, title, description, iconPath);
