@@ -182,7 +182,7 @@ public class UtilWX {
 			}
 
 			Bitmap bmp = Bitmap.createScaledBitmap(tmp, newWidth, newHeight, true);
-			if (bmp != null) {
+			if (bmp != null && bmp != tmp) {
 				tmp.recycle();
 				tmp = bmp;
 			}
@@ -191,7 +191,7 @@ public class UtilWX {
 				bmp = Bitmap.createBitmap(tmp, (tmp.getWidth() - width) >> 1, (tmp.getHeight() - height) >> 1, width, height);
 				if (bmp == null) {
 					return tmp;
-				} else {
+				} else if (bmp != tmp) {
 					tmp.recycle();
 					tmp = bmp;
 				}
