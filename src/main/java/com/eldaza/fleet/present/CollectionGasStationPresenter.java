@@ -146,13 +146,14 @@ public class CollectionGasStationPresenter extends BasePresenter<CollectionGasSt
                                     itemBean.setBusinessStatusTip(gasInfoListBean.getBusinessStatusTip());
                                     itemBean.setAppointmentPhone(gasInfoListBean.getAppointmentPhone());
                                     List<GasLabelVo> listShowLabel = new ArrayList<>();
-                                    // Unlike the other lists, showLabelList is not null-checked,
-                                    // so a missing list throws here.
+                                    // A missing showLabelList leaves the label list empty.
+                                    if (gasInfoListBean.getShowLabelList() != null) {
                                     for (CollectionGasStationResponseBean.ResultBean.GasInfoListBean.ShowLabel showLabel : gasInfoListBean.getShowLabelList()) {
                                         GasLabelVo labelVo = new GasLabelVo();
                                         labelVo.setLabelType(showLabel.getType());
                                         labelVo.setLabelName(showLabel.getDesc());
                                         listShowLabel.add(labelVo);
+                                    }
                                     }
                                     itemBean.setShowLabelList(listShowLabel);
                                     itemBeanList.add(itemBean);
