@@ -108,8 +108,8 @@ public class MainPresent extends BaseBindingPresent<MainActivity, FltActivityMai
                         @Override
                         public UserPreferenceZipEntity call(UserPreferenceEntity userPreferenceEntity, AreaFilterListEntity areaFilterListEntity, UserSearchPreferBean userSearchPreferBean) {
                             UserPreferenceZipEntity zipEntity = new UserPreferenceZipEntity();
-                            // If any response is unsuccessful, an empty zip entity is emitted;
-                            // _onNext then saves nothing but still reports completion.
+                            // If any response is unsuccessful, the sync is reported as an error
+                            // so that nothing is saved and the flag stays set.
                             if (areaFilterListEntity.isSuccess() && userPreferenceEntity.isSuccess() && userSearchPreferBean.isSuccess()) {
                                 UserSearchPreferBean.Result searchPreperResult = userSearchPreferBean.getResult();
                                 UserPreferenceEntity.ResultBean result = userPreferenceEntity.getResult();
@@ -126,6 +126,8 @@ public class MainPresent extends BaseBindingPresent<MainActivity, FltActivityMai
                                 handleGasLocationLogic(zipEntity, searchPreperResult);
                                 //手动设置地图显示的里程
                                 SharedPreferencesUtils.saveMapUseRange(result.getMapSearchLevel().getRange());
+                            } else {
+                                throw new IllegalStateException("user preference response unsuccessful");
                             }
                             // Fields left null here are skipped in _onNext, so previously saved
                             // values for those filters stay as they were.
