@@ -1600,15 +1600,19 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
                     currSwitchSelectMode = result.getConfigType();
                     mBinding.tvAnhuiPetroChinaTitle.setText(isCurrSwitchBalanceMode() ? "选择加油金额" : "选择加油升数");
                     //根据配置类型切换输入布局
-                    anHuiPetroChinaLitreOrBalanceSelectAdapter.setPayType(currSwitchSelectMode);
+                    if (anHuiPetroChinaLitreOrBalanceSelectAdapter != null) {
+                        anHuiPetroChinaLitreOrBalanceSelectAdapter.setPayType(currSwitchSelectMode);
+                    }
 
                     if (isCurrSwitchBalanceMode()) {
                         showBalanceInputLayout();
                     } else {
                         showLiterInputLayout();
                     }
-                    anHuiPetroChinaLitreOrBalanceSelectAdapter.setPayType(currSwitchSelectMode);
-                    anHuiPetroChinaLitreOrBalanceSelectAdapter.setNewData(result.getCouponConfigs());
+                    if (anHuiPetroChinaLitreOrBalanceSelectAdapter != null) {
+                        anHuiPetroChinaLitreOrBalanceSelectAdapter.setPayType(currSwitchSelectMode);
+                        anHuiPetroChinaLitreOrBalanceSelectAdapter.setNewData(result.getCouponConfigs());
+                    }
                 }
                 break;
             case 1047: {
