@@ -305,8 +305,10 @@ public class GasListPresenter extends BasePresenter<GasListContract.View> implem
                             if (location != null && location.getCode() == 200) {
                                 getGasList(type, pageIndex, location);
                             } else {
-                                // On location failure no completion callbacks fire, so the view's
-                                // refresh or load-more indicator is left running.
+                                // On location failure both indicators are cleared, since the
+                                // caller may be a refresh or a load-more.
+                                getView().loadMoreComplete();
+                                getView().refreshComplete();
                                 ToastUtils.show("获取定位信息失败");
                             }
                         }
