@@ -270,10 +270,12 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
 
                         @Override
                         public void onCheckBindFleet(boolean isBindFleet) {
-                            // Without a bound fleet the distance check is not started and this
-                            // code does not close the loading dialog opened above.
+                            // Without a bound fleet the distance check is not started and the
+                            // loading dialog opened above is closed here.
                             if (isBindFleet) {
                                 checkDistence();
+                            } else {
+                                MyApplication.getInstance().dismissDialog();
                             }
                         }
                     });
@@ -434,7 +436,7 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
         }
         // Result of the distance check started by the click on the pay button. The loading dialog
         // opened there is closed here on success; if the fleet check is negative, or location
-        // fails, nothing here closes it.
+        // fails, it is closed where that happens.
         if (requestCode == 88) {
             //距离校验结果
             MyApplication.getInstance().dismissDialog();
@@ -854,6 +856,7 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
             // Code 200 is the only accepted location result; anything else shows a toast and the
             // distance check is not sent.
             if (aMapLocation == null || aMapLocation.getCode() != 200) {
+                MyApplication.getInstance().dismissDialog();
                 ToastUtils.show("获取定位信息失败");
                 return;
             }
