@@ -45,17 +45,14 @@ public class SelectOilPreferencePresenter extends BasePresenter<SelectOilPrefere
                 .subscribe(new WrapperSubscriber<UserPreferenceEntity>(){
                     @Override
                     public void _onNext(UserPreferenceEntity userPreferenceEntity) {
-                        // Errors and unsuccessful responses leave the view untouched;
-                        // loadOilDataError is reached only if this check and the one below
-                        // disagree.
-                        if (userPreferenceEntity.isSuccess() && userPreferenceEntity.getResult() != null) {
-                            setOilPreferenceData(userPreferenceEntity);
-                        }
+                        // Unsuccessful responses are passed on as well, so that
+                        // setOilPreferenceData reports them through loadOilDataError.
+                        setOilPreferenceData(userPreferenceEntity);
                     }
 
                     @Override
                     public void _onError(Throwable e) {
-                        
+                        mView.loadOilDataError("");
                     }
                 }));
     }
