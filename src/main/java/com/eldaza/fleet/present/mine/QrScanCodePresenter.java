@@ -41,8 +41,7 @@ public class QrScanCodePresenter extends BasePresenter<QrScanCodeContract.View> 
                 .subscribe(new WrapperSubscriber<CodeEntity>() {
                     @Override
                     public void _onNext(CodeEntity codeEntity) {
-                        // The loading indicator is hidden only on a response; an error leaves it
-                        // as it is.
+                        // The loading indicator is hidden on a response and on an error.
                         mView.hideLoading();
                         if (codeEntity != null) {
                             if (codeEntity.getResult() != null) {
@@ -62,7 +61,8 @@ public class QrScanCodePresenter extends BasePresenter<QrScanCodeContract.View> 
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        mView.hideLoading();
+                        mView.showErrorTip("请求失败，请重试");
                     }
                 });
         add(subscription);
