@@ -95,7 +95,9 @@ public class MessageActivityPresent extends BaseBindingPresent<MessageActivity, 
                 // A page shorter than 10, or no page, means there is nothing more to load, so
                 // load-more is closed.
                 if (data == null || data.size() < 10) {
-                    mBinding.refreshLayout.finishLoadMore(true);
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    mBinding.refreshLayout.setNoMoreData(false);
                 }
             }
         }
