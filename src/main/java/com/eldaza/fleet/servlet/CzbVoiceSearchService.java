@@ -70,6 +70,7 @@ public class CzbVoiceSearchService {
         // Both objects exist only after showVoiceDialog has inflated its dialog, and the dismiss
         // listener clears the manager again.
         if (null != xunFeiVoiceManager && null != xunFeiVoiceCallback) {
+            safeHandler.removeCallbacksAndMessages(null);
             xunFeiVoiceManager.restartListenerWithCallback(xunFeiVoiceCallback);
         } else {
             LogUtils.e("请先调用showVoiceDialog方法");
@@ -121,6 +122,7 @@ public class CzbVoiceSearchService {
             return;
         }
 
+        safeHandler.removeCallbacksAndMessages(null);
         DialogUtils.showVoiceSearchDialog(context, new DialogUtils.OnViewInflatedCallback() {
             @Override
             public void onViewInflate(View view, Dialog dialog) {
