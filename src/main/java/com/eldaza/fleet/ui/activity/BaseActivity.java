@@ -260,13 +260,12 @@ public abstract class BaseActivity extends AppCompatActivity
      * @param REQUEST_CODE_PERMISSION
      */
     public void requestPermission(String[] permissions, int REQUEST_CODE_PERMISSION) {
-        // permissionFail is reported before the system dialog opens. A caller may therefore see a
-        // fail followed by a success for the same code.
+        // When a prompt is needed, the result is reported from onRequestPermissionsResult once the
+        // user answers the system dialog.
         this.REQUEST_CODE_PERMISSION = REQUEST_CODE_PERMISSION;
         if (checkPermissions(permissions)) {
             permissionSuccess(this.REQUEST_CODE_PERMISSION);
         } else {
-            permissionFail(REQUEST_CODE_PERMISSION);
             List<String> needPermissions = getDeniedPermissions(permissions);
             ActivityCompat.requestPermissions(this, needPermissions.toArray(new String[needPermissions.size()]), this.REQUEST_CODE_PERMISSION);
         }
@@ -333,7 +332,10 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     private boolean verifyPermissions(int[] grantResults) {
         // An empty grantResults array, which can happen when the request is interrupted, counts as
-        // granted.
+        // not granted.
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 return false;
