@@ -395,6 +395,8 @@ public class LnjtPayQrCodeActivity extends BaseAct<LnjtPayQrCodeContract.Present
         if (location != null && location.getCode() == 200) {
             // The platform string and the "7" channel value are sent unchanged with every order.
             mPresenter.simpleCreateOrder(gasId, oilNo, "android", "7", orderWay, gasSourceId, location.getLatitude(), location.getLongitude());
+        } else {
+            handleQrCodeFailure("定位失败，请重试");
         }
     }
 
