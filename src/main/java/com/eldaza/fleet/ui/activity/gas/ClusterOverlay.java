@@ -132,6 +132,7 @@ public class ClusterOverlay implements AMap.OnMarkerClickListener {
      */
     private void assignClusters() {
         mClusterDistance = mAMap.getScalePerPixel() * mClusterSize;
+        removeMarkers();
         mClusters = new ArrayList<>();
         for (ClusterItem item : mClusterItems) {
             LatLng latLng = item.getPosition();
