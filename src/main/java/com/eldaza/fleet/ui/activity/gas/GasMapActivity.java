@@ -335,6 +335,9 @@ public class GasMapActivity extends BaseAct<GasMapContract.Presenter> implements
     @OnClick(R.id.locationIcon)
     public void onClickLocationIcon(){
         // Before the first location fix, userCurrentLatLng is null.
+        if (userCurrentLatLng == null) {
+            return;
+        }
         aMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(userCurrentLatLng, screenLevel, 0, 0)));
     }
 
