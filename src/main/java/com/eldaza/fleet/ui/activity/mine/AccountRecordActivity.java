@@ -328,8 +328,11 @@ public class AccountRecordActivity extends BaseAct<AccountRecordContract.Present
                 Collections.sort(filterCardListBean, new Comparator<OilCardSelectVo>() {
                     @Override
                     public int compare(OilCardSelectVo oilCardSelectVo, OilCardSelectVo t1) {
-                        return TextUtils.equals(String.valueOf(oilCardSelectVo.getOilCardId()), mOilCardIdSelected)
-                                && TextUtils.equals(String.valueOf(oilCardSelectVo.getMotorcadeId()), mMotorcadeIdSelected) ? -1 : 1;
+                        boolean first = TextUtils.equals(String.valueOf(oilCardSelectVo.getOilCardId()), mOilCardIdSelected)
+                                && TextUtils.equals(String.valueOf(oilCardSelectVo.getMotorcadeId()), mMotorcadeIdSelected);
+                        boolean second = TextUtils.equals(String.valueOf(t1.getOilCardId()), mOilCardIdSelected)
+                                && TextUtils.equals(String.valueOf(t1.getMotorcadeId()), mMotorcadeIdSelected);
+                        return Boolean.compare(second, first);
                     }
                 });
                 mOilCardListSelectAdapter.setNewData(filterCardListBean);
