@@ -294,13 +294,14 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
     }
 
     /**
-     * On error only the refresh spinner is finished, not load-more. The list is always replaced by
+     * On error both the refresh and load-more spinners are finished. The list is always replaced by
      * the empty view, even if rows were already loaded.
      */
     @Override
     public void loadOrderDataErr(int code, String msg) {
         hideLoading();
         pullToRefreshLayout.finishRefresh();
+        pullToRefreshLayout.finishLoadMore();
         ToastUtils.show(msg);
         showEmptyView();
     }
