@@ -252,7 +252,7 @@ public class OrderConfirmActivity extends BaseAct<OrderConfirmContract.Presenter
             // The discount rows are shown only when czbDiscount is non-null, is not the literal
             // text "null", and parses to a value above zero. For example, "0" or "-1.5" hides both
             // the discount row and the actual-payment row.
-            if (mOrderInfo.getCzbDiscount() != null && !mOrderInfo.getCzbDiscount().equals("null") && !(Float.parseFloat(mOrderInfo.getCzbDiscount()) <= 0)) {
+            if (mOrderInfo.getCzbDiscount() != null && !mOrderInfo.getCzbDiscount().equals("null") && !(parseDiscount(mOrderInfo.getCzbDiscount()) <= 0)) {
                 //有折扣
                 visibleDiscount();
                 tvDiscountDownValue.setText("¥" + mOrderInfo.getCzbDiscount());
@@ -422,6 +422,14 @@ public class OrderConfirmActivity extends BaseAct<OrderConfirmContract.Presenter
 
     private String getUnit(String oilNoName) {
         return Tool.getUnit(oilNoName);
+    }
+
+    private float parseDiscount(String discount) {
+        try {
+            return Float.parseFloat(discount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 
