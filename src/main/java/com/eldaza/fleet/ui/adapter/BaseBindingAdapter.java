@@ -55,6 +55,10 @@ public abstract class BaseBindingAdapter<T, H extends ViewDataBinding>
      * emptied too; a null argument leaves the adapter empty.
      */
     public void setData(List<T> list) {
+        if (list != null && list == mDatas) {
+            notifyDataSetChanged();
+            return;
+        }
         if (mDatas == null) {
             mDatas = new ArrayList<>();
         } else {
