@@ -30,6 +30,9 @@ public class GasTodayPriceListAdapter extends BaseBindingAdapter<GasStationPrice
         if (oilPriceDetailListBean.getEnergyType() == 3) {
             binding.tvMarketPriceTitle.setVisibility(oilPriceDetailListBean.getEnergyType() == 3 ? View.GONE : View.VISIBLE);
             binding.tvMarketPriceValue.setVisibility(oilPriceDetailListBean.getEnergyType() == 3 ? View.GONE : View.VISIBLE);
+        } else {
+            binding.tvMarketPriceTitle.setVisibility(View.VISIBLE);
+            binding.tvMarketPriceValue.setVisibility(View.VISIBLE);
         }
 
         // The unit follows the oil name, for example "元/" plus the unit from Utils.getChineseUnit.
