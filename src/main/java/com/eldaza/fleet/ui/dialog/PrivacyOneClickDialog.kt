@@ -56,6 +56,7 @@ class PrivacyOneClickDialog(context: Context) : Dialog(context) {
 
     private fun initViews() {
         val titleText = view.findViewById<TextView>(R.id.title)
+        title?.let { titleText.text = it }
 
         val contentText = view.findViewById<TextView>(R.id.content)
         // Without LinkMovementMethod the ClickableSpans render but never receive taps.
@@ -69,8 +70,10 @@ class PrivacyOneClickDialog(context: Context) : Dialog(context) {
         }
 
         val confirmButton = view.findViewById<RoundTextView>(R.id.confirm)
+        confirmText?.let { confirmButton.text = it }
 
         val cancelButton = view.findViewById<TextView>(R.id.cancel)
+        cancelText?.let { cancelButton.text = it }
     }
 
     private fun setupListeners() {
@@ -141,8 +144,7 @@ class PrivacyOneClickDialog(context: Context) : Dialog(context) {
             secondPrivacyProtocolNameIndexEnd,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
-        // Title, confirm and cancel texts are stored but not applied here, so the layout's own
-        // text shows.
+        // Title, confirm and cancel texts are applied in initViews, not here.
         return spannableString
     }
 
