@@ -31,6 +31,20 @@ class TipsDialogFragment : DialogFragment() {
 
     private var onButtonClickedListener: OnButtonClickedListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("tips_title")
+            buttonText = savedInstanceState.getString("tips_button_text")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tips_title", title)
+        outState.putString("tips_button_text", buttonText)
+    }
+
     override fun onStart() {
         super.onStart()
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
