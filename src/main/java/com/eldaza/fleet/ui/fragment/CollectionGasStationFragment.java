@@ -90,8 +90,8 @@ public class CollectionGasStationFragment extends BaseFragment<CollectionGasStat
     private String oilId;
     private String oilName;
     /**
-     * Holds the last page received; a response with a null item list leaves the previous page
-     * here, so the success handler can reuse stale data.
+     * Holds the last page received; a response with a null item list clears it, so the success
+     * handler never reuses stale data.
      */
     private List<CollectionGasStationUIBean.ItemBean> gasDatas;
 
@@ -249,10 +249,12 @@ public class CollectionGasStationFragment extends BaseFragment<CollectionGasStat
      */
     @Override
     public void collectGasStationSuc(CollectionGasStationUIBean data) {
-        // A null item list keeps the earlier gasDatas, so a load-more returning null re-adds the
+        // A null item list clears gasDatas, so a load-more returning null does not re-add the
         // previous page.
         if (data.getItemList() != null) {
             gasDatas = data.getItemList();
+        } else {
+            gasDatas = null;
         }
         if (gasDatas != null) {
             if (mIsLoadMore) {
@@ -287,7 +289,7 @@ public class CollectionGasStationFragment extends BaseFragment<CollectionGasStat
                 }
             }
         } else {
-            // Reached only when no page has ever been stored; an empty adapter shows the empty
+            // Reached when the response has no item list; an empty adapter shows the empty
             // state, otherwise the existing rows stay.
             if (mAdapter.getItemCount() == 0) {
                 mLoadFrameLayout.showEmptyView(R.mipmap.flt_gas_collect_empty_icon);
@@ -311,6 +313,11 @@ public class CollectionGasStationFragment extends BaseFragment<CollectionGasStat
 
     @Override
     public void collectGasStationErr(int code, String message) {
+        if (mIsLoadMore) {
+            mPageNo--;
+            mAdapter.loadMoreFail();
+            return;
+        }
         mLoadFrameLayout.showEmptyView(R.mipmap.flt_gas_collect_empty_icon);
         mLoadFrameLayout.showEmptyView(getString(R.string.flt_gas_collect_gas_empty));
     }
