@@ -158,6 +158,16 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
     private LinearLayout openLocation;
     private long locationStartTime;
     /**
+     * Listener for the looping location started from the "open location" prompt; stopped in
+     * onDestroyView.
+     */
+    private final LocationListener mLoopLocationListener = new LocationListener() {
+        @Override
+        public void onLocation(Location location) {
+
+        }
+    };
+    /**
      * 车队切换监听
      */
     private FleetChangeListener mFleetChangeListener = new FleetChangeListener() {
@@ -335,12 +345,7 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
     }
 
     private void startLoopLocation() {
-        LocationClient.loop().startLocation(new LocationListener() {
-            @Override
-            public void onLocation(Location location) {
-
-            }
-        });
+        LocationClient.loop().startLocation(mLoopLocationListener);
     }
 
     private void goGasStationPage() {
@@ -751,7 +756,7 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
         int spanColumn = MENU_COLUMN;
         initIndicator(spanRow, spanColumn);
         // 按分页网格转换数据并补齐空位
-        List transformData = GridPagerUtils.transformAndFillEmptyData(new TwoRowDataTransform(MENU_COLUMN), mainMenuVos);
+        List transformData = spanRow == 1 ? mainMenuVos : GridPagerUtils.transformAndFillEmptyData(new TwoRowDataTransform(MENU_COLUMN), mainMenuVos);
         mFastRectAreaAdapter.setNewData(transformData);
     }
 
@@ -983,6 +988,7 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
         // Cancels a pending one-shot fix started by startLocation, so onLocation cannot run after
         // the view is gone.
         LocationClient.once().stopLocation(this);
+        LocationClient.loop().stopLocation(mLoopLocationListener);
     }
 
     /**

@@ -32,4 +32,8 @@ public class LoopLocationDecorator {
     public void startLocation(LocationListener locationListener) {
         loopLocationService.startLocation(locationListener);
     }
+
+    public void stopLocation(LocationListener locationListener) {
+        loopLocationService.stopLocation(locationListener);
+    }
 }
