@@ -109,6 +109,11 @@ public class CzbPoiKeywordSearchService {
 
             poiSearch.searchPOIAsyn();
         } catch (Exception e) {
+            if (isNeedAddToFirstPosition) {
+                poiBeanFailureList.add(0, null);
+            } else {
+                poiBeanFailureList.add(null);
+            }
             tryCallbackFailure(listener);
         }
 
