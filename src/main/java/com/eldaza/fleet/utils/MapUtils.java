@@ -17,7 +17,7 @@ public class MapUtils {
      */
     public static int caculateMapLevelByRangeKm(Context context,double range) {
         double rangestep = range * 1000 / (ScreenUtils.getScreenWidth(context) / 2);
-        int rangeStep = (int)rangestep * 150;
+        int rangeStep = (int)(rangestep * 150);
         return scale2Zoom(rangeStep);
 
     }
