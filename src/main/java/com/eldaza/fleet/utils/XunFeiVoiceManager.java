@@ -127,10 +127,12 @@ public class XunFeiVoiceManager {
         buffer.setLength(0);
         mIatResults.clear();
         mResultList.clear();
-        // setParam runs only when the first creation returned null and the retry succeeded; a
-        // recognizer from the first call keeps default parameters.
+        // A null first creation is retried once; setParam runs on whichever recognizer was
+        // created.
         if (mIat == null) {
             mIat = SpeechRecognizer.createRecognizer(MyApplication.getInstance().getApplication(), mInitListener);
+        }
+        if (mIat != null) {
             setParam();
         }
 
