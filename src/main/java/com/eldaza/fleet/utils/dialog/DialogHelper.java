@@ -34,9 +34,9 @@ public class DialogHelper {
         if (!TextUtils.isEmpty(transferRule)) {
             // Text before the first line break becomes the title and only the second line becomes
             // the message; any further lines are dropped, and a rule ending in its only break
-            // leaves split with one element, so split[1] throws.
+            // gets an empty message.
             if(transferRule.contains("\n")){
-                String[] split = transferRule.split("\n");
+                String[] split = transferRule.split("\n", -1);
                 tvDialogTitle.setText(split[0]);
                 transferRule = split[1];
             }
