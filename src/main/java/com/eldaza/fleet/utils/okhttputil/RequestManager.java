@@ -72,7 +72,7 @@ public class RequestManager {
      * TYPE_POST_JSON requests send url-encoded key=value pairs with this media type, not a JSON
      * document.
      */
-    private static final MediaType MEDIA_TYPE_JSON = MediaType.parse("application/x-www-form-urlencoded, forHTTPHeaderField=Content-Type");
+    private static final MediaType MEDIA_TYPE_JSON = MediaType.parse("application/x-www-form-urlencoded");
 
     private static final String TAG = RequestManager.class.getSimpleName();
     //声明OkHttpClient
@@ -241,7 +241,7 @@ public class RequestManager {
         MyApplication.getInstance().setSortSign(params);
 
         //当网络不可用的时候直接返回
-        boolean isnet = isNetworkAvailable((Activity) context);
+        boolean isnet = isNetworkAvailable(context);
 
         // Failure codes map to toasts in failedCallBack: "1" means no network, "2" means a non-2xx
         // response and "17" means an I/O failure.
@@ -251,8 +251,7 @@ public class RequestManager {
         }
 
         switch (type) {
-            // The context must be an Activity because isNetworkAvailable casts it, so any other
-            // Context fails with ClassCastException.
+            // Any Context may be passed; the network check uses its application context.
             case TYPE_GET:
                 call = requestGetByAsyn(context, url, params, callBack, code);
                 break;
@@ -723,6 +722,11 @@ public class RequestManager {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.body().close();
+                        failedCallBack(context,"下载失败", callBack, code);
+                        return;
+                    }
                     InputStream inputStream = null;
                     byte[] buf = new byte[2048];
                     int len = 0;
@@ -802,7 +806,7 @@ public class RequestManager {
      *
      * @return
      */
-    public static boolean isNetworkAvailable(Activity context) {
+    public static boolean isNetworkAvailable(Context context) {
         // This returns true if any network reports CONNECTED, and false when the service or the
         // network list is null.
         Context context1 = context.getApplicationContext();
