@@ -195,6 +195,9 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        if (mCamera == null) {
+            return;
+        }
         // Parameters are sized from the screen, not from the surface width and height passed in.
         setCameraParams(mCamera,mScreenWidth,mScreenHeight);
         mCamera.startPreview();
@@ -205,6 +208,9 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         // The camera must be released so it can be opened again later.
+        if (mCamera == null) {
+            return;
+        }
         mCamera.stopPreview();//停止预览
         mCamera.release();//释放资源
         mCamera = null;//设置为空
