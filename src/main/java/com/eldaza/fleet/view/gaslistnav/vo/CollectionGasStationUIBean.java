@@ -542,11 +542,11 @@ public class CollectionGasStationUIBean extends BaseEntity {
 
         /**
          * Returns null when the national standard price is zero, which hides the row.
-         * Double.parseDouble throws if countryPrice is null or not a number while this value is
+         * Double.parseDouble throws if countryPrice is set but not a number while this value is
          * set, and the zero test uses exact equality, so "0.00" also hides the row.
          */
         public String getCountryReduceActivityPirce() {
-            if (countryReduceActivityPirce != null){
+            if (countryReduceActivityPirce != null && !TextUtils.isEmpty(countryPrice)){
                 //当国标价为0时，下面的ui不显示国标降后价的展示
                 if (Double.parseDouble(countryPrice) == 0){
                     return null;
