@@ -119,9 +119,11 @@ public class GasMapMarkerMessageView extends RelativeLayout {
         // visible.
         tvMarketPrice.getPaint().setStrikeThruText(gasMessageBean.isShowPriceLabel());
 
-        // A null ladder-rule list leaves the active label view holding whatever labels an earlier
-        // setData call gave it.
-        if (gasMessageBean.getGasLadderRules() != null) {
+        // A null ladder-rule list clears the labels an earlier setData call gave the active label
+        // view.
+        if (gasMessageBean.getGasLadderRules() == null) {
+            activeLabelView.setLabelList(new ArrayList<String>());
+        } else {
             List<String> activeLabelList = new ArrayList<>();
             for (int i = 0; i < gasMessageBean.getGasLadderRules().size(); i++) {
                 // At most the first two rule descriptions are shown; further rules are skipped.
@@ -200,10 +202,10 @@ public class GasMapMarkerMessageView extends RelativeLayout {
                 // Starts one full height below its resting place, then slides up to 0 over 300 ms.
                 setTranslationY(getHeight());
                 setVisibility(VISIBLE);
+                animate().setListener(null);
                 animate().translationY(0f)
-                        .setDuration(300)
-                        .start();
-                // The listener is attached after start() on the same ViewPropertyAnimator; it
+                        .setDuration(300);
+                // The listener is attached before start() on the same ViewPropertyAnimator; it
                 // replaces any listener left from an earlier show or hide.
                 animate().setListener(new SimpleAnimatorListener() {
                     @Override
@@ -220,7 +222,7 @@ public class GasMapMarkerMessageView extends RelativeLayout {
                     }
 
 
-                });
+                }).start();
             }
         });
 
