@@ -36,9 +36,9 @@ public class ShadeLayerBackgroudView extends View {
         super.onDraw(canvas);
         // The corner radius is 8dp turned into pixels for the current screen density.
         int raHeight = Utils.dip2px(getContext(), 8);
-        // The RectF is left empty, with all four edges at zero, so the drawn area stays empty
-        // until bounds are set.
-        RectF rectF = new RectF();
+        // The RectF covers the view inside its padding, which leaves room for the shadow.
+        RectF rectF = new RectF(getPaddingLeft(), getPaddingTop(),
+                getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         canvas.drawRoundRect(rectF, raHeight, raHeight, paint);
     }
 }
