@@ -195,12 +195,12 @@ public class AMapLoopLocationService extends AMapBaseLocationService implements 
     }
 
     /**
-     * Synchronized together with start/stop so the list is not changed during iteration; a
-     * listener calling stopLocation from onLocation runs on the same thread, gets the lock again
-     * and changes the list mid-loop.
+     * Synchronized together with start/stop so the list is not changed during iteration; the
+     * loop walks a copy, so a listener calling stopLocation from onLocation on the same thread
+     * does not disturb it.
      */
     private synchronized void notifyLocationListener(Location location) {
-        for (LocationListener locationListener : locationListeners) {
+        for (LocationListener locationListener : new LinkedList<>(locationListeners)) {
             if (null != locationListener) {
                 locationListener.onLocation(location);
             }
