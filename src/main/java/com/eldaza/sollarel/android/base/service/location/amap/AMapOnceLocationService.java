@@ -70,8 +70,10 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
         aMapLocationClient.setLocationOption(aMapLocationClientOption);
         // Several callers waiting at once share one location request; each listener is notified
         // once and then removed.
-        if (!locationListeners.contains(locationListener)) {
-            locationListeners.add(locationListener);
+        synchronized (locationListeners) {
+            if (!locationListeners.contains(locationListener)) {
+                locationListeners.add(locationListener);
+            }
         }
         // 开始定位
         if (null != aMapLocationClient) {
@@ -81,17 +83,23 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
 
     @Override
     public void stopLocation(LocationListener locationListener) {
-        locationListeners.remove(locationListener);
-        // 没有监听者不再定位
-        if (locationListeners.size() == 0 && null != aMapLocationClient) {
-            aMapLocationClient.stopLocation();
+        synchronized (locationListeners) {
+            locationListeners.remove(locationListener);
+            // 没有监听者不再定位
+            if (locationListeners.size() == 0 && null != aMapLocationClient) {
+                aMapLocationClient.stopLocation();
+            }
         }
     }
 
     @Override
     public void stopLocation() {
-        // Drops every waiting listener, so callers blocked in startLocationSync are never woken.
-        locationListeners.clear();
+        // Drops every waiting listener and wakes callers blocked in startLocationSync, which then
+        // return null.
+        synchronized (locationListeners) {
+            locationListeners.clear();
+            locationListeners.notifyAll();
+        }
         if (null != aMapLocationClient) {
             aMapLocationClient.stopLocation();
         }
@@ -99,7 +107,9 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
 
     @Override
     public void recycle() {
-        locationListeners.clear();
+        synchronized (locationListeners) {
+            locationListeners.clear();
+        }
         if (null != aMapLocationClient) {
             // After onDestroy the client is not rebuilt, so this service cannot locate again.
             aMapLocationClient.onDestroy();
@@ -112,42 +122,45 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
      */
     @Override
     public Location startLocationSync() {
-        final Object lock = new Object();
-        final Location[] finalLocation = {null};
-        LocationListener locationListener = new LocationListener() {
-            @Override
-            public void onLocation(Location location) {
-                // Set before notifyAll so the waiter reads it; if the callback fires before wait()
-                // starts, the notify is lost and the wait never ends.
-                finalLocation[0] = location;
-                synchronized (lock) {
-                    lock.notifyAll();
-                }
-            }
-        };
-        startLocation(locationListener);
-        synchronized (lock) {
-            try {
-                // No timeout: this returns only after a listener is notified, which after failures
-                // happens once the retries run out.
-                lock.wait();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-        }
-        return finalLocation[0];
+        return startLocationSync(null);
     }
 
     @Override
     public Location startLocationSync(AMapLocationClientOption aMapLocationClientOption) {
         if (null == aMapLocationClientOption) {
-            // The option set here is replaced in startLocation, which sets the default option
-            // again, so the argument has no effect.
+            // With no option given, the default option is used.
             aMapLocationClient.setLocationOption(mLocationClientOption);
         } else {
             aMapLocationClient.setLocationOption(aMapLocationClientOption);
         }
-        return startLocationSync();
+        final Object lock = locationListeners;
+        final Location[] finalLocation = {null};
+        final boolean[] done = {false};
+        LocationListener locationListener = new LocationListener() {
+            @Override
+            public void onLocation(Location location) {
+                // Set under the lock before notifyAll; the waiter checks the flag, so a callback
+                // that fires before wait() starts is not lost.
+                synchronized (lock) {
+                    finalLocation[0] = location;
+                    done[0] = true;
+                    lock.notifyAll();
+                }
+            }
+        };
+        startLocation(aMapLocationClientOption, locationListener);
+        synchronized (lock) {
+            try {
+                // No timeout: this returns only after a listener is notified, which after failures
+                // happens once the retries run out, or after stopLocation() drops the listener.
+                while (!done[0] && locationListeners.contains(locationListener)) {
+                    lock.wait();
+                }
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+        return finalLocation[0];
     }
 
     private AMapLocationListener aMapLocationListener = new AMapLocationListener() {
@@ -254,12 +267,14 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
      * null entries are skipped and stay in the list.
      */
     private void notifyLocationListener(Location location) {
-        Iterator<LocationListener> iterator = locationListeners.iterator();
-        while (iterator.hasNext()) {
-            LocationListener locationListener = iterator.next();
-            if (null != locationListener) {
-                locationListener.onLocation(location);
-                iterator.remove();
+        synchronized (locationListeners) {
+            Iterator<LocationListener> iterator = locationListeners.iterator();
+            while (iterator.hasNext()) {
+                LocationListener locationListener = iterator.next();
+                if (null != locationListener) {
+                    locationListener.onLocation(location);
+                    iterator.remove();
+                }
             }
         }
     }
