@@ -13,6 +13,10 @@ public class PoiItem {
         return place.point;
     }
 
+    public String getTitle() {
+        return place.name;
+    }
+
     /** The district the place is in. */
     public String getAdName() {
         return place.district;

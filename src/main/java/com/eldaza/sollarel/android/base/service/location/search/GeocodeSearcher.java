@@ -59,9 +59,8 @@ public class GeocodeSearcher {
                                 if (poiItemList != null && !poiItemList.isEmpty()) {
                                     PoiItem poiItem = poiItemList.get(0);
                                     if (poiItem != null) {
-                                        // This stores the POI's getAdName(), not its title, into
-                                        // the POI name field.
-                                        reverseGeoCodingResult.setPoiName(poiItem.getAdName());
+                                        // This stores the POI's title into the POI name field.
+                                        reverseGeoCodingResult.setPoiName(poiItem.getTitle());
                                     }
                                 }
                             }
