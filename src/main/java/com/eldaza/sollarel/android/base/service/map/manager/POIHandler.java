@@ -66,10 +66,10 @@ public class POIHandler {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int code) {
-                    // The result is read without a null check, so a null poiResult throws here
-                    // inside the callback.
-                    ArrayList<PoiItem> poiItems = poiResult.getPois();
-                    List<SuggestionCity> suggestionCity = poiResult.getSearchSuggestionCitys();
+                    // The result may be null when the search fails; the code is still passed on
+                    // to the listener.
+                    ArrayList<PoiItem> poiItems = poiResult != null ? poiResult.getPois() : null;
+                    List<SuggestionCity> suggestionCity = poiResult != null ? poiResult.getSearchSuggestionCitys() : null;
                     if (onGetPoiQueryListener != null) {
                         onGetPoiQueryListener.onGetPoiQuest(poiItems, suggestionCity, code);
                     }
