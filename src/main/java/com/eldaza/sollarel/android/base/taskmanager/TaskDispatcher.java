@@ -80,7 +80,7 @@ public class TaskDispatcher {
         List<Task> mainTasks = new ArrayList<>();
         for (final Task task : sorted) {
             if (!mainProcess && task.onlyInMainProcess()) {
-                markFinished(task);
+                mFinished.get(task.getClass()).countDown();
                 continue;
             }
             if (task.runOnMainThread()) {
