@@ -1,6 +1,7 @@
 package com.eldaza.sollarel.android.base.utils.dirtydata;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -97,6 +98,9 @@ public class DirtyDataAspect {
         // Only fields declared on the runtime class are visited, not inherited ones.
         Field[] fields = obj.getClass().getDeclaredFields();
         for (Field f : fields) {
+            if (Modifier.isStatic(f.getModifiers())) {
+                continue;
+            }
             // Made accessible first so private fields can be read and written.
             f.setAccessible(true);
             try {
@@ -190,6 +194,9 @@ public class DirtyDataAspect {
 
     private void fillObjectDirtyInner(Field f, Object obj) {
         try {
+            if (f.getType().isEnum() || f.getType() == obj.getClass()) {
+                return;
+            }
             Object fieldValue = f.get(obj);
             if (fieldValue == null) {
                 // Needs a public no-argument constructor; interfaces, abstract types or other
@@ -197,8 +204,8 @@ public class DirtyDataAspect {
                 fieldValue = (Class.forName(f.getType().getName())).newInstance();
                 f.set(obj, fieldValue);
             }
-            // Recursion has no cycle check, so a bean whose field type refers back to itself keeps
-            // creating new instances.
+            // Only fields of the bean's own type are skipped, so an indirect cycle through
+            // another bean type keeps creating new instances.
             fillObjectDirtyData(fieldValue);
         } catch (Exception e) {
         }
