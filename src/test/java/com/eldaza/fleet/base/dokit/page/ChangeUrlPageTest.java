@@ -50,6 +50,18 @@ public class ChangeUrlPageTest extends AppTestBase {
         assertEquals(production, com.eldaza.fleet.base.constant.Url.BASEURL);
     }
 
+    @Test
+    public void saveWithoutPickKeepsTheDebugBaseUrl() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ChangeUrlPage().onClick(app);
+        ChangeUrlPage.ChangeUrlPageActivity page = Robolectric.buildActivity(ChangeUrlPage.ChangeUrlPageActivity.class,
+                waitForStarted(ChangeUrlPage.ChangeUrlPageActivity.class)).setup().get();
+
+        // 当前地址不在配置列表中，未选任何一项就保存
+        clickText(page.findViewById(R.id.title_bar), page.getString(R.string.base_debug_change_url_save));
+        assertEquals(server.baseUrl(), EnvManager.getInstance().getDebugEnvBaseUrl(app));
+    }
+
     private static String currentUrl(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
