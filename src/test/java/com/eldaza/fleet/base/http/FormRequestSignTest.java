@@ -18,10 +18,13 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import okhttp3.FormBody;
+import okhttp3.Headers;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -87,5 +90,32 @@ public class FormRequestSignTest {
             md5.append(String.format("%02x", b & 0xff));
         }
         assertEquals(md5.toString(), sign);
+    }
+
+    /**
+     * 车辆照片上传这样的 multipart 请求：加上公共参数和签名后仍以 multipart/form-data 发出
+     */
+    @Test
+    public void multipartRequestStaysFormData() throws IOException {
+        SharedPreferencesUtils.saveToken("token-1");
+        final MultipartBody[] sent = new MultipartBody[1];
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new CommonParamInterceptor())
+                .addInterceptor(new AuthIntercepter())
+                .addInterceptor(chain -> {
+                    sent[0] = (MultipartBody) chain.request().body();
+                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                            .code(200).message("OK")
+                            .body(ResponseBody.create(MediaType.parse("application/json"), "{\"code\":200}")).build();
+                })
+                .build();
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "car.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3}))
+                .addPart(Headers.of("Content-Disposition", "form-data; name=\"carLat\""),
+                        RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), "39.9"))
+                .build();
+        client.newCall(new Request.Builder().url("http://127.0.0.1/services/h3/wlh/uploadPaymentPicture").post(body).build()).execute();
+
+        assertEquals(MultipartBody.FORM, sent[0].type());
     }
 }
