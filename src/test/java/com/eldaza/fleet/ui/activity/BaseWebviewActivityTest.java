@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.billy.cc.core.component.CCResult;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.base.comm.Event;
@@ -31,6 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * H5 页面：服务端 H5 链接、JS 桥 czbInfo、页面发起的微信分享（本机未装微信）及分享结果回传页面。
@@ -125,5 +129,19 @@ public class BaseWebviewActivityTest extends AppTestBase {
         sheet.findViewById(R.id.share_friend_circle).performClick();
         assertFalse(sheet.isShowing());
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSheetAnswersTheTargetThePersonPicked() {
+        open("活动", "about:blank#activity");
+        List<CCResult> answers = new ArrayList<>();
+        new RxComponentCaller().create(ShareCommunicateCaller.class)
+                .shareToWeChatShowDialog(1, "", "", "", "", "about:blank#img")
+                .subscribe(answers::add);
+        assertTrue(answers.isEmpty());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_friend_circle).performClick();
+        assertEquals(1, answers.size());
+        assertEquals(2, (int) answers.get(0).getDataItem("targetType"));
     }
 }
