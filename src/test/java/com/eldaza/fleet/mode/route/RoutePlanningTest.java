@@ -109,6 +109,35 @@ public class RoutePlanningTest extends AppTestBase {
     }
 
     @Test
+    public void aSwappedRouteIsSavedThroughItsStopsInTheNewOrder() throws Exception {
+        Intent intent = routeIntent().putExtra("approachesList",
+                "[{\"lat\":\"39.9368\",\"lon\":\"116.4477\",\"name\":\"三里屯\",\"address\":\"北京市朝阳区\"},"
+                        + "{\"lat\":\"39.9404\",\"lon\":\"116.3556\",\"name\":\"西直门\",\"address\":\"北京市西城区\"}]");
+        MapRouteActivity map = openRoute(intent);
+        Thread.sleep(600);
+        map.findViewById(R.id.v_change).performClick();
+        waitFor(() -> "海淀".equals(text(map, R.id.tv_start_name)));
+        Thread.sleep(600);
+        map.findViewById(R.id.tv_save_route).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog));
+
+        Intent collectionIntent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
+        collectionIntent.putExtra("type", 1);
+        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class, collectionIntent).setup().get();
+        waitFor(() -> routeRows(collection).getChildCount() == 1);
+        View row = routeRows(collection).getChildAt(0);
+        assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_start_address)).getText().toString());
+        RecyclerView stops = row.findViewById(R.id.rl_save_item);
+        layOut(stops);
+        assertEquals("西直门", ((TextView) stops.getChildAt(0).findViewById(R.id.tv_approaches)).getText().toString());
+        assertEquals("三里屯", ((TextView) stops.getChildAt(1).findViewById(R.id.tv_approaches)).getText().toString());
+
+        row.findViewById(R.id.ll_history_remove).performClick();
+        waitFor(() -> !routeRows(collection).isShown());
+    }
+
+    @Test
     public void aPlannedRouteIsListedUnderHistoryRoutesAndOpensAgain() {
         openRoute();
         InputAddressActivity input = Robolectric.buildActivity(InputAddressActivity.class).setup().get();
@@ -151,14 +180,18 @@ public class RoutePlanningTest extends AppTestBase {
     }
 
     private static MapRouteActivity openRoute() {
-        // 与地址输入页跳转时所带的参数相同
+        return openRoute(routeIntent());
+    }
+
+    /** 与地址输入页跳转时所带的参数相同 */
+    private static Intent routeIntent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapRouteActivity.class);
         intent.putExtra("startLat", 39.915).putExtra("startLng", 116.455)
                 .putExtra("endLat", 39.9606).putExtra("endLng", 116.3105)
                 .putExtra("startName", "国贸").putExtra("endName", "海淀")
                 .putExtra("startAddress", "北京市朝阳区").putExtra("endAddress", "北京市海淀区")
                 .putExtra("isSearchRouteLine", true);
-        return openRoute(intent);
+        return intent;
     }
 
     private static MapRouteActivity openRoute(Intent intent) {
