@@ -272,9 +272,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         if (checkPermissions(permissions)) {
             permissionSuccess(this.REQUEST_CODE_PERMISSION);
         } else {
-            // The fail callback fires before the dialog is shown, so a success may follow for the
-            // same code.
-            permissionFail(REQUEST_CODE_PERMISSION);
+            // The result is reported from onRequestPermissionsResult once the user answers the
+            // system dialog.
             List<String> needPermissions = getDeniedPermissions(permissions);
             ActivityCompat.requestPermissions(this, needPermissions.toArray(new String[needPermissions.size()]), this.REQUEST_CODE_PERMISSION);
         }
@@ -341,7 +340,11 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
      * @return
      */
     private boolean verifyPermissions(int[] grantResults) {
-        // An empty grantResults array, for example from an interrupted request, counts as granted.
+        // An empty grantResults array, for example from an interrupted request, counts as not
+        // granted.
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 return false;
