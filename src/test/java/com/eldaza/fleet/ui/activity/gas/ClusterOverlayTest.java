@@ -73,6 +73,17 @@ public class ClusterOverlayTest extends AppTestBase {
     }
 
     @Test
+    public void aCameraChangeRedrawsTheMarkersWithoutLeavingTheOldOnes() {
+        ClusterOverlay overlay = overlay(1);
+        // 镜头变化后重新聚合，之前画出的聚合点标记先从地图移除
+        ClusterOverlay.Cluster before = overlay.mClusters.get(0);
+        overlay.onCameraChangeFinish(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(before.marker);
+        assertEquals(3, overlay.mClusters.size());
+    }
+
+    @Test
     public void aSingleStationMarkerIsSelectedUntilReset() {
         ClusterOverlay overlay = overlay(1);
         ClusterOverlay.Cluster tianjin = overlay.mClusters.get(2);
