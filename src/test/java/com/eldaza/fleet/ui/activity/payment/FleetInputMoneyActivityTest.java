@@ -163,6 +163,19 @@ public class FleetInputMoneyActivityTest extends AppTestBase {
     }
 
     @Test
+    public void qrCodeScreenOffersARetryWhenThePositionIsUnknown() {
+        // 定位不到时不下单，付款码页给出重试
+        AMapLocationClient.clearDevicePosition();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LnjtPayQrCodeActivity.class);
+        intent.putExtra("gasId", "HB0001");
+        intent.putExtra("oilNo", "92");
+        LnjtPayQrCodeActivity qrScreen = Robolectric.buildActivity(LnjtPayQrCodeActivity.class, intent).setup().get();
+        waitFor(() -> qrScreen.findViewById(R.id.ll_retry).getVisibility() == View.VISIBLE);
+        assertEquals("定位失败，请重试", text(qrScreen, R.id.tv_qrCode_generate_tips));
+        AMapLocationClient.setDevicePosition(39.9087, 116.4605);
+    }
+
+    @Test
     public void skidStationFillsThePaidOrderAtThePump() {
         // 天津友谊路站（TJ0001）是撬装站：详情页去加油，下单支付后进入加油等待页，轮询油机状态
         AMapLocationClient.setDevicePosition(39.1023, 117.2156);
