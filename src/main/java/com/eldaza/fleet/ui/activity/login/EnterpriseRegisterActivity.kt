@@ -1,5 +1,6 @@
 package com.eldaza.fleet.ui.activity.login
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -206,15 +207,23 @@ class EnterpriseRegisterActivity : BaseAppActivity<EnterpriseRegisterContract.Pr
     /**
      * Confirming the dialog closes this screen.
      */
+    private val tipsButtonListener = object : TipsDialogFragment.OnButtonClickedListener{
+        override fun onButtonClicked() {
+           finish()
+        }
+    }
+
+    override fun onCreateBundle(savedInstanceState: Bundle?) {
+        // A tips dialog restored with this screen gets its listener back.
+        (supportFragmentManager.findFragmentByTag(TipsDialogFragment::class.java.name) as? TipsDialogFragment)
+            ?.setOnButtonClickedListener(tipsButtonListener)
+    }
+
     override fun showEnterpriseRegisterSubmit() {
        TipsDialogFragment.instance
            .setTitle("预约试用成功,我们将在1-3个工作日与您联系")
            .setButtonText("返回")
-           .setOnButtonClickedListener(object : TipsDialogFragment.OnButtonClickedListener{
-               override fun onButtonClicked() {
-                  finish()
-               }
-           }).show(supportFragmentManager)
+           .setOnButtonClickedListener(tipsButtonListener).show(supportFragmentManager)
     }
 
     override fun onDestroy() {
