@@ -289,9 +289,10 @@ public class GasStationListUiBean extends BaseEntity {
         }
 
         public String getCountryReduceActivityPirce() {
-            // Hides the activity price when countryPrice parses to zero. A null or non-numeric
-            // countryPrice throws here, but only once an activity price is set.
-            if (countryReduceActivityPirce != null && Double.parseDouble(countryPrice) == 0) {
+            // Hides the activity price when countryPrice parses to zero; a null or empty one keeps
+            // it. A non-numeric countryPrice throws here, but only once an activity price is set.
+            if (countryReduceActivityPirce != null && countryPrice != null && !countryPrice.isEmpty()
+                    && Double.parseDouble(countryPrice) == 0) {
                 return null;
             }
             return countryReduceActivityPirce;
