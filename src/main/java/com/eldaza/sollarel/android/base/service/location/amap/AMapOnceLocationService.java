@@ -17,7 +17,6 @@ import com.eldaza.sollarel.android.base.service.location.listener.LocationListen
 import com.eldaza.sollarel.android.base.service.location.mode.LocationMode;
 import com.eldaza.sollarel.android.base.service.location.option.LocationOption;
 
-import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
@@ -264,16 +263,15 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
 
     /**
      * Each listener is removed as it is notified, so a request delivers one result per listener;
-     * null entries are skipped and stay in the list.
+     * null entries are skipped and stay in the list. The loop walks a copy, so a listener calling
+     * stopLocation from onLocation on the same thread does not disturb it.
      */
     private void notifyLocationListener(Location location) {
         synchronized (locationListeners) {
-            Iterator<LocationListener> iterator = locationListeners.iterator();
-            while (iterator.hasNext()) {
-                LocationListener locationListener = iterator.next();
+            for (LocationListener locationListener : new LinkedList<>(locationListeners)) {
                 if (null != locationListener) {
                     locationListener.onLocation(location);
-                    iterator.remove();
+                    locationListeners.remove(locationListener);
                 }
             }
         }
