@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.eldaza.fleet.base.base.application.MyApplication;
 import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.base.user.preference.entity.UserRangeEntity;
 import com.eldaza.fleet.ui.activity.home.GasStationMessageActivity;
+import com.eldaza.fleet.view.gasmap.GasMapMarkerMessageView;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -116,6 +119,27 @@ public class GasMapActivityTest extends AppTestBase {
         Intent detail = shadowOf(map).getNextStartedActivity();
         assertEquals(GasStationMessageActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("BJ0002", detail.getStringExtra("gasId"));
+    }
+
+    @Test
+    public void aStationTappedWhileItsCardSlidesAwayShowsTheCardAgain() {
+        GasMapActivity map = openMap(new Intent());
+        waitFor(() -> NEAR.equals(clusters(map).toString()));
+        while (!clusters(map).contains(Collections.singletonList("BJ0002"))) {
+            List<List<String>> before = clusters(map);
+            tap(map, "BJ0002");
+            waitFor(() -> !clusters(map).isEmpty() && !before.equals(clusters(map)));
+        }
+        tap(map, "BJ0002");
+        GasMapMarkerMessageView card = map.findViewById(R.id.gasMarker);
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+
+        // 收起信息栏，收起的动画（300 毫秒）还没走完就再点这个油站
+        map.findViewById(R.id.rl_down_layout).performClick();
+        tap(map, "BJ0002");
+        waitFor(card::isMarkerShow);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, card.getVisibility());
     }
 
     @Test
