@@ -1,5 +1,6 @@
 package com.eldaza.fleet.mode.gas.search.common.component;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,6 +16,9 @@ public class GasSearchComponent {
      */
     public boolean startGasStationSearchActivity(CC cc) {
         Intent intent = new Intent(cc.getContext(), GasStationSearchActivity.class);
+        if (!(cc.getContext() instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         cc.getContext().startActivity(intent);
         return false;
     }
@@ -29,6 +33,9 @@ public class GasSearchComponent {
         args.putString("voiceSearchGasStationKeyword", voiceKey);
         Intent intent = new Intent(cc.getContext(), GasStationSearchActivity.class);
         intent.putExtras(args);
+        if (!(cc.getContext() instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         cc.getContext().startActivity(intent);
         return false;
     }
