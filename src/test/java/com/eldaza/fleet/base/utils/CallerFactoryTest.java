@@ -7,6 +7,10 @@ import com.billy.cc.core.component.CCResult;
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.base.utils.rx.RxSchedulers;
 import com.eldaza.fleet.component.caller.RouteCaller;
+import com.eldaza.fleet.mode.gas.search.common.component.GasCaller;
+import com.eldaza.fleet.ui.activity.gas.GasMapActivity;
+
+import android.content.Intent;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -33,5 +37,15 @@ public class CallerFactoryTest extends AppTestBase {
         JSONObject answer = new JSONObject((String) result.get().getDataItem("result"));
         assertEquals(200, answer.getInt("code"));
         assertTrue(answer.getBoolean("result"));
+    }
+
+    @Test
+    public void theMapActionCalledWithTheApplicationContextOpensTheMap() {
+        CallerFactory.createCaller(RuntimeEnvironment.getApplication(), GasCaller.class)
+                .startGasMapActivity(false, "BJ0001", "92", "92#", "", 39.915, 116.455)
+                .subscribe();
+
+        Intent map = waitForStarted(GasMapActivity.class);
+        assertEquals("BJ0001", map.getStringExtra("specGasId"));
     }
 }
