@@ -180,6 +180,23 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
+    public void loggingOutReturnsTheOpenHomePageToTheLoggedOutCard() {
+        token = logIn("13800000001");
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        ActivityController<MainActivity> homePage = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity home = homePage.get();
+        waitFor(() -> "北京顺达物流车队".equals(text(home, R.id.tv_my_card_title)));
+        assertTrue(home.findViewById(R.id.tv_my_card_title).isShown());
+
+        UserCenter.logout();
+        waitFor(() -> !home.findViewById(R.id.tv_my_card_title).isShown());
+        homePage.pause().stop().destroy();
+    }
+
+    @Test
     public void driverWithoutPayPasswordSetsOneAndPaysWithIt() throws Exception {
         token = logIn("13800000004");
         AMapLocationClient.setDevicePosition(39.9087, 116.4605);
