@@ -205,7 +205,10 @@ public class MineJobsTest extends AppTestBase {
                 .putExtra("gasSourceId", 1).putExtra("payOilFeeType", 1).putExtra("gasName", "中国石油国贸")
                 .putExtra("gasAddress", "北京市朝阳区建国路88号").putExtra("gasLat", 39.9087).putExtra("gasLon", 116.4605);
         Activity pay = Robolectric.buildActivity(FleetInputMoneyActivity.class, intent).setup().get();
-        waitFor(() -> text(pay, R.id.tv_account_balance_value).startsWith("¥"));
+        // 余额和油枪都到了再输金额（0# 只有一把枪，自动选中）
+        RecyclerView guns = pay.findViewById(R.id.rv_oilGun);
+        waitFor(() -> text(pay, R.id.tv_account_balance_value).startsWith("¥")
+                && guns.getAdapter() != null && guns.getAdapter().getItemCount() == 1);
         pay.findViewById(R.id.money_edit_text_view).performClick();
         ((EditText) pay.findViewById(R.id.money_edit_text_view)).setText("200");
         pay.findViewById(R.id.layout_all).performClick();
