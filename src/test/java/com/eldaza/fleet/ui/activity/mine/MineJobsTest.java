@@ -180,6 +180,23 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
+    public void loggingOutReturnsTheOpenHomePageToTheLoggedOutCard() {
+        token = logIn("13800000001");
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        ActivityController<MainActivity> homePage = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity home = homePage.get();
+        waitFor(() -> "北京顺达物流车队".equals(text(home, R.id.tv_my_card_title)));
+        assertTrue(home.findViewById(R.id.tv_my_card_title).isShown());
+
+        UserCenter.logout();
+        waitFor(() -> !home.findViewById(R.id.tv_my_card_title).isShown());
+        homePage.pause().stop().destroy();
+    }
+
+    @Test
     public void driverWithoutPayPasswordSetsOneAndPaysWithIt() throws Exception {
         token = logIn("13800000004");
         AMapLocationClient.setDevicePosition(39.9087, 116.4605);
@@ -188,7 +205,10 @@ public class MineJobsTest extends AppTestBase {
                 .putExtra("gasSourceId", 1).putExtra("payOilFeeType", 1).putExtra("gasName", "中国石油国贸")
                 .putExtra("gasAddress", "北京市朝阳区建国路88号").putExtra("gasLat", 39.9087).putExtra("gasLon", 116.4605);
         Activity pay = Robolectric.buildActivity(FleetInputMoneyActivity.class, intent).setup().get();
-        waitFor(() -> text(pay, R.id.tv_account_balance_value).startsWith("¥"));
+        // 余额和油枪都到了再输金额（0# 只有一把枪，自动选中）
+        RecyclerView guns = pay.findViewById(R.id.rv_oilGun);
+        waitFor(() -> text(pay, R.id.tv_account_balance_value).startsWith("¥")
+                && guns.getAdapter() != null && guns.getAdapter().getItemCount() == 1);
         pay.findViewById(R.id.money_edit_text_view).performClick();
         ((EditText) pay.findViewById(R.id.money_edit_text_view)).setText("200");
         pay.findViewById(R.id.layout_all).performClick();
