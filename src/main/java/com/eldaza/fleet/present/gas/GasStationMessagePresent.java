@@ -397,10 +397,10 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
                 mBinding.gasLabelView.showGasLabel(mGasLabelVos);
                 showTab(resultBean.getGasFeatureList());
                 //根据油站来源区分支付方式
-                mIsLiaoNingJiaoTouType = resultBean.getGasSourceId() == 5;
-                mIsHongShiType = resultBean.getGasSourceId() == 3;
+                mIsLiaoNingJiaoTouType = resultBean.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_LIAONING_JIAOTOU;
+                mIsHongShiType = resultBean.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_HONGSHI;
                 mGasForPos = resultBean.isGasForPos();
-                mIsQiaoZhuangType = resultBean.getGasSourceId() == 7;
+                mIsQiaoZhuangType = resultBean.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_QIAOZHUANG;
                 gasSourceId = resultBean.getGasSourceId();
 
                 oilNumber = resultBean.getOilNum();
@@ -735,22 +735,22 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
 
     //按油站来源播放对应的提示音，没有提示音时朗读提示语
     private void startAudioPlayer(int gasSourceId, String shangqiGasNotice) {
-        // Sources 6, 8 and 9 always get a fixed sound; source 10 picks one of two sounds by the
-        // exact notice text; any other source gets a sound only for one exact notice and otherwise
-        // falls through to text to speech.
+        // The Huiyuntong, Anhui and Chongqing PetroChina sources always get a fixed sound; the
+        // Shangqi source picks one of two sounds by the exact notice text; any other source gets a
+        // sound only for one exact notice and otherwise falls through to text to speech.
         switch (gasSourceId) {
-            case 6:
+            case GasMeaasgeBean.GasSourceIdBean.SOURCE_HUIYUNTONG:
                 rawId = R.raw.huiyuntong_station;
                 break;
-            case 8:
+            case GasMeaasgeBean.GasSourceIdBean.SOURCE_ANHUI_ZHONGSHIYOU:
                 rawId = R.raw.anhui_zsy_station;
                 break;
-            case 9:
+            case GasMeaasgeBean.GasSourceIdBean.SOURCE_CHONGQING_ZHONGSHIYOU:
                 rawId = R.raw.chongqing_zsh_station;
                 break;
-            case 10:
+            case GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANG_QI:
                 // Matching is by exact string, so any change in the server's notice wording
-                // switches source 10 to the general shangqi sound.
+                // switches the Shangqi source to the general shangqi sound.
                 if (!TextUtils.isEmpty(shangqiGasNotice) && shangqiGasNotice.equals("请告知加油员使用集卡加油")) {
                     rawId = R.raw.shangqi_collecting_station;
                 } else {
