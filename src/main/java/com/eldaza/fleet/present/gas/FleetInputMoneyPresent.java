@@ -401,11 +401,11 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
     public boolean isAnHuiPetroChinaType() {
         // Each station type is matched by one gasSourceId value; isPetroChinaType combines four of
         // these checks.
-        return gasSourceId == 8;
+        return gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_ANHUI_ZHONGSHIYOU;
     }
 
     public boolean isChongQingPetroChinaType() {
-        return gasSourceId == 9;
+        return gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_CHONGQING_ZHONGSHIYOU;
     }
 
     private void showShanxiPetroChinaView() {
@@ -417,7 +417,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
     }
 
     public boolean isShanxiPetroChinaType() {
-        return gasSourceId == 4;
+        return gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANXI_ZHONGSHIYOU;
     }
 
     /**
@@ -426,7 +426,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
      * @return 是否是红山石化
      */
     public boolean isShanHongShiHuaType() {
-        return gasSourceId == 24 || gasSourceId == 26;
+        return gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANHONG_SHIHUA || gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANHONG_NL_SHIHUA;
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
      * @return 是否是上汽的油站
      */
     private boolean isShangQiStationType() {
-        return gasSourceId == 10;
+        return gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANG_QI;
     }
 
     public int gasSourceId;
@@ -1368,7 +1368,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
                                     .track();
                             Bundle bundle = new Bundle();
                             bundle.putString("gasId", gasId);
-                            // A QR-code order and a result whose gasSourceId is 4 both post the
+                            // A QR-code order and a Shanxi PetroChina result both post the
                             // same sticky event (80 with the order id) before opening the order
                             // page; only the extra flag differs.
                             if (okOrderBean.getResult().getShowQrCode() == 1) {
@@ -1379,7 +1379,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
                                 extras.putBoolean("backToMainAct", true);
                                 extras.putBoolean("autoPopAnHuiPetroChinaDialog", true);
                                 startActivityWithExtras(OrderMessageActivity.class, extras);
-                            } else if (okOrderBean.getResult().getGasSourceId() == 4) {
+                            } else if (okOrderBean.getResult().getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANXI_ZHONGSHIYOU) {
 
 
                                 EventBusUtil.sendStickyEvent(new Event<>(80, Integer.parseInt(mOrderId)));
@@ -1390,8 +1390,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
                                 startActivityWithExtras(OrderMessageActivity.class, extras);
 
                             } else {
-                                if (okOrderBean.getResult().getGasSourceId() == 7) {
-                                    //桥庄
+                                if (okOrderBean.getResult().getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_QIAOZHUANG) {
                                     bundle.putString("orderId", String.valueOf(okOrderBean.getResult().getOrderId()));
                                     startActivityWithExtras(QiaoZhuangLoadingActivity.class, bundle);
                                 } else {
