@@ -338,9 +338,9 @@ public class MainPresent extends BaseBindingPresent<MainActivity, FltActivityMai
         bundle.putDouble("gasLat", resultBean.getGasAddressLatitude());
         bundle.putDouble("gasLon", resultBean.getGasAddressLongitude());
 
-        // Source ids 5 and 3, or POS stations, go to the QR-code payment page, which does not
-        // receive the oilNumber and payOilFeeType extras.
-        if (resultBean.getGasSourceId() == 5 || resultBean.getGasSourceId() == 3 || resultBean.isGasForPos()) {
+        // Liaoning Jiaotou and Hongshi stations, or POS stations, go to the QR-code payment page,
+        // which does not receive the oilNumber and payOilFeeType extras.
+        if (resultBean.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_LIAONING_JIAOTOU || resultBean.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_HONGSHI || resultBean.isGasForPos()) {
             startActivityWithExtras(LnjtPayQrCodeActivity.class, bundle);
             return;
         }
