@@ -27,6 +27,7 @@ import com.eldaza.fleet.base.utils.DialogUtils;
 import com.eldaza.fleet.base.utils.DrawableUtils;
 import com.eldaza.fleet.base.utils.TimeUtils;
 import com.eldaza.fleet.base.utils.ToastUtils;
+import com.eldaza.fleet.bean.GasMeaasgeBean;
 import com.eldaza.fleet.bean.order.HomeOrderDataUIBean;
 import com.eldaza.fleet.constract.HomeOrderContract;
 import com.eldaza.fleet.data.PresenterProvider;
@@ -144,11 +145,11 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 HomeOrderDataUIBean.OrderListVo orderListVo = (HomeOrderDataUIBean.OrderListVo) adapter.getItem(position);
-                // A gas source of 7 with pay flag 10 or 11 opens the loading screen with the order
+                // A Qiaozhuang order with pay flag 10 or 11 opens the loading screen with the order
                 // and gas ids as strings. Every other order posts its id as a sticky event 80
                 // before opening the detail screen, so the detail screen can read it after it
                 // starts.
-                if (orderListVo.getGasSourceId() == 7 && (orderListVo.getOrderPayFlag() == 10 || orderListVo.getOrderPayFlag() == 11)) {
+                if (orderListVo.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_QIAOZHUANG && (orderListVo.getOrderPayFlag() == 10 || orderListVo.getOrderPayFlag() == 11)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("orderId", String.valueOf(orderListVo.getId()));
                     bundle.putString("gasId", String.valueOf(orderListVo.getGasId()));
