@@ -38,6 +38,7 @@ import com.eldaza.fleet.base.utils.ScreenUtils;
 import com.eldaza.fleet.base.utils.Utils;
 import com.eldaza.fleet.base.utils.rx.RxSchedulers;
 import com.eldaza.fleet.bean.BalanceBean;
+import com.eldaza.fleet.bean.GasMeaasgeBean;
 import com.eldaza.fleet.bean.OrderInfoBean;
 import com.eldaza.fleet.bean.UserInfoBean;
 import com.eldaza.fleet.bean.order.LnOrderDataDto;
@@ -178,7 +179,7 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
         TextView tvTips = mView.findViewById(R.id.tv_tips);
         if (orderInfoBean != null) {
             tvQrNo.setText("核销编码：" + (!TextUtils.isEmpty(orderInfoBean.result.qrCode) ? orderInfoBean.result.qrCode : "--"));
-            if (orderInfoBean.result.gasSourceId == 24 || orderInfoBean.result.gasSourceId == 26) {
+            if (orderInfoBean.result.gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANHONG_SHIHUA || orderInfoBean.result.gasSourceId == GasMeaasgeBean.GasSourceIdBean.SOURCE_SHANHONG_NL_SHIHUA) {
                 tvTips.setText("请告知加油员，使用【橙色盒子】核销本提油券");
             } else {
                 tvTips.setText("请出示核销码给加油员核销");
