@@ -850,8 +850,7 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
                 return;
             }
             switch (msg.what) {
-                // Case 1 matches UPDATE_SQ_TIME_FLAG.
-                case 1:
+                case UPDATE_SQ_TIME_FLAG:
                     LinearLayout llSqDate = (LinearLayout) msg.obj;
                     if (llSqDate == null) {
                         return;
