@@ -423,21 +423,20 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
                     statusAdapter.setOnItemClickListener(new StatusSelectAdapter.OnFleetItemClickListener() {
                         @Override
                         public void onItemClick(int pos, String status) {
-                            // Maps the list position to the energy-type filter. Position 0 gives
-                            // "" for no filter, 1 gives "2", 2 gives "1", 3 gives "3". Any other
+                            // Maps the list position to the energy-type filter. Any other
                             // position keeps the previous value.
                             switch (pos) {
                                 case 0:
-                                    mSelectOrderEnergyTypeStatus = "";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_ALL;
                                     break;
                                 case 1:
-                                    mSelectOrderEnergyTypeStatus = "2";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_DIESELOIL;
                                     break;
                                 case 2:
-                                    mSelectOrderEnergyTypeStatus = "1";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_GASOLINE;
                                     break;
                                 case 3:
-                                    mSelectOrderEnergyTypeStatus = "3";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_NATURAL_GAS;
                                     break;
                             }
                             tvOrderEnergyTypeSelect.setText(status);
