@@ -253,10 +253,10 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
             tvOrderNoData.setVisibility(View.GONE);
             //加载 summary 相关
             boolean isEmptySummary = TextUtils.isEmpty(orderData.getPayTimes()) && TextUtils.isEmpty(orderData.getAmountSummary()) && TextUtils.isEmpty(orderData.getLitreSummary());
-            // Status "5", like an empty summary, selects the shorter header background and hides
-            // the summary. Any other case selects the full background and shows the summary.
-            ivOrderHeadBg.setBackgroundResource((isEmptySummary || TextUtils.equals(mSelectOrderStatus, "5")) ? R.drawable.flt_order_header_part_bg : R.drawable.flt_order_header_all_bg);
-            if (isEmptySummary || TextUtils.equals(mSelectOrderStatus, "5")) {
+            // The refunded status, like an empty summary, selects the shorter header background and
+            // hides the summary. Any other case selects the full background and shows the summary.
+            ivOrderHeadBg.setBackgroundResource((isEmptySummary || TextUtils.equals(mSelectOrderStatus, OrderStatus.STATUS_REFUNDED)) ? R.drawable.flt_order_header_part_bg : R.drawable.flt_order_header_all_bg);
+            if (isEmptySummary || TextUtils.equals(mSelectOrderStatus, OrderStatus.STATUS_REFUNDED)) {
                 if (mOrderSummaryView != null) mOrderSummaryView.setVisibility(View.GONE);
             } else {
                 // The summary ViewStub can be inflated only once, so the inflated widget is kept
