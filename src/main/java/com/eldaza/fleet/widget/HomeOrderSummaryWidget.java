@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.eldaza.fleet.R;
 import com.eldaza.fleet.bean.order.HomeOrderDataUIBean;
+import com.eldaza.fleet.ui.activity.mine.order.OrderEnergyTypeStatus;
 
 public class HomeOrderSummaryWidget extends LinearLayout {
 
@@ -82,7 +83,7 @@ public class HomeOrderSummaryWidget extends LinearLayout {
             if (TextUtils.isEmpty(oilType)) {
                 tvTotalCountDesc.setText("次数");
                 totalPriceDesc.setText("金额");
-            } else if (TextUtils.equals(oilType, "3")) {
+            } else if (TextUtils.equals(oilType, OrderEnergyTypeStatus.TYPE_NATURAL_GAS)) {
                 tvTotalCountDesc.setText("加气次数");
                 totalPriceDesc.setText("加气金额");
                 totalRiseDesc.setText("加气量");
