@@ -28,12 +28,11 @@ public class SearchResultListAdapter extends BaseMultiItemQuickAdapter<SearchLis
     }
 
     public SearchResultListAdapter() {
-        // The row types come from each DataItem's item type, so every item must report 1 or 2 to
-        // match a layout added here.
+        // The row types come from each DataItem's item type, so every item must report
+        // TYPE_RECORD or TYPE_GAS_STATION to match a layout added here.
         super(new ArrayList<SearchListBean.DataItem>());
-        // 1: 搜索记录, 2: 加油站
-        addItemType(1, R.layout.flt_gsc_item_recycler_search_record);
-        addItemType(2, R.layout.flt_gsc_item_recycler_gas_detail);
+        addItemType(SearchListBean.TYPE_RECORD, R.layout.flt_gsc_item_recycler_search_record);
+        addItemType(SearchListBean.TYPE_GAS_STATION, R.layout.flt_gsc_item_recycler_gas_detail);
     }
 
     /**
@@ -50,13 +49,13 @@ public class SearchResultListAdapter extends BaseMultiItemQuickAdapter<SearchLis
 
     @Override
     protected void convert(BaseViewHolder helper, SearchListBean.DataItem item) {
-        // Switches on the view type, so a type-2 row reads only getChargeItem() and a type-1 row
-        // only getRecordItem(); any other type binds nothing.
+        // Switches on the view type, so a gas station row reads only getChargeItem() and a record
+        // row only getRecordItem(); any other type binds nothing.
         switch (helper.getItemViewType()) {
-            case 2:
+            case SearchListBean.TYPE_GAS_STATION:
                 convertToGas(helper, item.getChargeItem());
                 break;
-            case 1:
+            case SearchListBean.TYPE_RECORD:
                 convertToRecord(helper, item.getRecordItem());
                 break;
         }
