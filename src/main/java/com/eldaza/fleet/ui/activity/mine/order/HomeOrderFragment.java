@@ -27,6 +27,7 @@ import com.eldaza.fleet.base.utils.DialogUtils;
 import com.eldaza.fleet.base.utils.DrawableUtils;
 import com.eldaza.fleet.base.utils.TimeUtils;
 import com.eldaza.fleet.base.utils.ToastUtils;
+import com.eldaza.fleet.bean.GasMeaasgeBean;
 import com.eldaza.fleet.bean.order.HomeOrderDataUIBean;
 import com.eldaza.fleet.constract.HomeOrderContract;
 import com.eldaza.fleet.data.PresenterProvider;
@@ -144,11 +145,11 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 HomeOrderDataUIBean.OrderListVo orderListVo = (HomeOrderDataUIBean.OrderListVo) adapter.getItem(position);
-                // A gas source of 7 with pay flag 10 or 11 opens the loading screen with the order
+                // A Qiaozhuang order with pay flag 10 or 11 opens the loading screen with the order
                 // and gas ids as strings. Every other order posts its id as a sticky event 80
                 // before opening the detail screen, so the detail screen can read it after it
                 // starts.
-                if (orderListVo.getGasSourceId() == 7 && (orderListVo.getOrderPayFlag() == 10 || orderListVo.getOrderPayFlag() == 11)) {
+                if (orderListVo.getGasSourceId() == GasMeaasgeBean.GasSourceIdBean.SOURCE_QIAOZHUANG && (orderListVo.getOrderPayFlag() == 10 || orderListVo.getOrderPayFlag() == 11)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("orderId", String.valueOf(orderListVo.getId()));
                     bundle.putString("gasId", String.valueOf(orderListVo.getGasId()));
@@ -252,10 +253,10 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
             tvOrderNoData.setVisibility(View.GONE);
             //加载 summary 相关
             boolean isEmptySummary = TextUtils.isEmpty(orderData.getPayTimes()) && TextUtils.isEmpty(orderData.getAmountSummary()) && TextUtils.isEmpty(orderData.getLitreSummary());
-            // Status "5", like an empty summary, selects the shorter header background and hides
-            // the summary. Any other case selects the full background and shows the summary.
-            ivOrderHeadBg.setBackgroundResource((isEmptySummary || TextUtils.equals(mSelectOrderStatus, "5")) ? R.drawable.flt_order_header_part_bg : R.drawable.flt_order_header_all_bg);
-            if (isEmptySummary || TextUtils.equals(mSelectOrderStatus, "5")) {
+            // The refunded status, like an empty summary, selects the shorter header background and
+            // hides the summary. Any other case selects the full background and shows the summary.
+            ivOrderHeadBg.setBackgroundResource((isEmptySummary || TextUtils.equals(mSelectOrderStatus, OrderStatus.STATUS_REFUNDED)) ? R.drawable.flt_order_header_part_bg : R.drawable.flt_order_header_all_bg);
+            if (isEmptySummary || TextUtils.equals(mSelectOrderStatus, OrderStatus.STATUS_REFUNDED)) {
                 if (mOrderSummaryView != null) mOrderSummaryView.setVisibility(View.GONE);
             } else {
                 // The summary ViewStub can be inflated only once, so the inflated widget is kept
@@ -422,21 +423,20 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
                     statusAdapter.setOnItemClickListener(new StatusSelectAdapter.OnFleetItemClickListener() {
                         @Override
                         public void onItemClick(int pos, String status) {
-                            // Maps the list position to the energy-type filter. Position 0 gives
-                            // "" for no filter, 1 gives "2", 2 gives "1", 3 gives "3". Any other
+                            // Maps the list position to the energy-type filter. Any other
                             // position keeps the previous value.
                             switch (pos) {
                                 case 0:
-                                    mSelectOrderEnergyTypeStatus = "";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_ALL;
                                     break;
                                 case 1:
-                                    mSelectOrderEnergyTypeStatus = "2";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_DIESELOIL;
                                     break;
                                 case 2:
-                                    mSelectOrderEnergyTypeStatus = "1";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_GASOLINE;
                                     break;
                                 case 3:
-                                    mSelectOrderEnergyTypeStatus = "3";
+                                    mSelectOrderEnergyTypeStatus = OrderEnergyTypeStatus.TYPE_NATURAL_GAS;
                                     break;
                             }
                             tvOrderEnergyTypeSelect.setText(status);
