@@ -9,6 +9,7 @@ import com.eldaza.sollarel.android.base.service.share.handle.OnShareActionResult
 import com.eldaza.sollarel.android.base.service.share.handle.ShareActions;
 import com.eldaza.sollarel.android.base.service.share.handle.params.ShareModule;
 import com.eldaza.sollarel.android.base.service.share.handle.params.ShareParams;
+import com.eldaza.sollarel.android.base.service.share.handle.params.ShareType;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -48,24 +49,22 @@ public class WeChatShareHandle implements IShareHandle<WeChatConfig> {
             return;
         }
         ShareModule module = shareParams.getShareModule();
-        // Type codes map as follows: 1 is text, 2 is image, 3 is web page, 4 is mini-program share
-        // and 6 is launching a mini program. Type 5 and any other value fall through with no
-        // callback.
+        // Type 5 and any other value fall through with no callback.
         int type = shareParams.getShareType().getType();
         switch (type) {
-            case 1:
+            case ShareType.I_Text:
                 mWeChatShareActions.shareText(module, shareParams, resultListener);
                 break;
-            case 2:
+            case ShareType.I_Image:
                 mWeChatShareActions.shareImage(module, shareParams, resultListener);
                 break;
-            case 3:
+            case ShareType.I_WebPage:
                 mWeChatShareActions.shareWebPage(module, shareParams, resultListener);
                 break;
-            case 4:
+            case ShareType.I_MiniProgram:
                 mWeChatShareActions.shareMiniProgram(module, shareParams, resultListener);
                 break;
-            case 6:
+            case ShareType.J_Start_MiniProgram:
                 mWeChatShareActions.startMiniProgram(shareParams,resultListener);
                 break;
             default:
