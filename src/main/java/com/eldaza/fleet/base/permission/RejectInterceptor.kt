@@ -3,6 +3,7 @@ package com.eldaza.fleet.base.permission
 import android.app.Activity
 import java.lang.ref.WeakReference
 import com.eldaza.charge.base.permissions.NSPermissions
+import com.eldaza.charge.base.permissions.PermissionStatus
 import com.eldaza.charge.base.permissions.interceptor.NSPermissionInterceptor
 import com.eldaza.sollarel.android.base.permission.PermissionUtils
 
@@ -30,13 +31,13 @@ class RejectInterceptor(val permissionType: PermissionType?) : NSPermissionInter
         if (permissions.isEmpty()) {
             return
         }
-        // 是否首次申请的权限（状态 1 表示尚未决定）
+        // 是否首次申请的权限
         var isFirstApply = true
         for (s in permissions) {
             val checkPermissionResult = NSPermissions.checkPermissions(activity, s)
             // One already-decided permission is enough to treat the whole request as not
             // first-time.
-            if (checkPermissionResult.state() != 1) {
+            if (checkPermissionResult.state() != PermissionStatus.STATE_UNDETERMINED) {
                 isFirstApply = false
                 break
             }
