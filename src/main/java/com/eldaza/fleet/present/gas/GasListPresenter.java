@@ -159,7 +159,7 @@ public class GasListPresenter extends BasePresenter<GasListContract.View> implem
 
                             CurrentFleetInfoVo vo = new CurrentFleetInfoVo(resultBean.getCompanyName(),
                                     resultBean.getPlateNumber(), resultBean.getEnergyType(), resultBean.getBalance(),
-                                    resultBean.getCompanyCount(), resultBean.getOilCardNumber(), resultBean.getIsOutsideFlag() == 1,
+                                    resultBean.getCompanyCount(), resultBean.getOilCardNumber(), resultBean.getIsOutsideFlag() == UserInfoBean.ResultBean.OUTSIDE_CAR,
                                     resultBean.isBalanceStatus(), resultBean.getBalanceTypeStr());
                             getView().showCurrentFleetInfoView(vo);
                         } else {

@@ -240,7 +240,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                             CurrentFleetInfoVo fleetInfoVo = new CurrentFleetInfoVo(resultBean.getCompanyName(),
                                     resultBean.getPlateNumber(), resultBean.getEnergyType(), resultBean.getBalance(),
                                     resultBean.getCompanyCount(), resultBean.getOilCardNumber(),
-                                    resultBean.getIsOutsideFlag() == 1,
+                                    resultBean.getIsOutsideFlag() == UserInfoBean.ResultBean.OUTSIDE_CAR,
                                     resultBean.isBalanceStatus(),
                                     resultBean.getBalanceTypeStr());
                             fleetInfoVo.setOutCardTransfer(resultBean.getOutCardTransfer());

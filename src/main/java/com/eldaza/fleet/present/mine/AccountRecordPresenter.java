@@ -104,7 +104,7 @@ public class AccountRecordPresenter extends BasePresenter<AccountRecordContract.
                             UserInfoBean.ResultBean result = userInfoBean.getResult();
                             CurrentFleetInfoVo currentFleetInfoVo = new CurrentFleetInfoVo(result.getCompanyName(), result.getPlateNumber(),
                                     result.getEnergyType(), result.getBalance(), result.getCompanyCount(),
-                                    result.getOilCardNumber(), result.getIsOutsideFlag() == 1, result.isBalanceStatus(),
+                                    result.getOilCardNumber(), result.getIsOutsideFlag() == UserInfoBean.ResultBean.OUTSIDE_CAR, result.isBalanceStatus(),
                                     result.getBalanceTypeStr());
                             currentFleetInfoVo.setOutCardTransfer(result.getOutCardTransfer());
                             currentFleetInfoVo.setOilCardId(result.getOilCardId());
