@@ -53,7 +53,7 @@ public class BaseBindingPresent<T extends BaseBindingActivity, M extends ViewDat
         LogUtils.e("http---base---loadData=url="+mURL+",params="+map+",code="+requestCode);
         // Every call is added to the activity's listCall, so the activity holds a handle to each
         // request it started.
-        Call call = RequestManager.getInstance(mActivity).requestAsyn(mActivity, mURL, 2, map, reqCallBack, requestCode);
+        Call call = RequestManager.getInstance(mActivity).requestAsyn(mActivity, mURL, RequestManager.TYPE_POST_FORM, map, reqCallBack, requestCode);
         mActivity.listCall.add(call);
     }
 
@@ -89,7 +89,7 @@ public class BaseBindingPresent<T extends BaseBindingActivity, M extends ViewDat
     public void loadData(Map<String, String> map, String mURL, int requestCode, boolean loading) {
         if (loading)
             MyApplication.getInstance().showDialog(mActivity, "正在获取数据，请稍后");
-        Call call = RequestManager.getInstance(mActivity).requestAsyn(mActivity, mURL, 2, map, reqCallBack, requestCode);
+        Call call = RequestManager.getInstance(mActivity).requestAsyn(mActivity, mURL, RequestManager.TYPE_POST_FORM, map, reqCallBack, requestCode);
         mActivity.listCall.add(call);
     }
 

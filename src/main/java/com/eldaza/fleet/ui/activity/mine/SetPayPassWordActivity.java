@@ -66,7 +66,7 @@ public class SetPayPassWordActivity extends BaseActivity implements ReqCallBack<
             public void onClick(View v) {
                 Map<String, String> map = new HashMap<>();
                 map.put("phone", UserCenter.getPhoneNumber());
-                RequestManager.getInstance(SetPayPassWordActivity.this).requestAsyn(SetPayPassWordActivity.this, "wlh/sendMsg", 2, map, SetPayPassWordActivity.this, CODE_SEND_SMS);
+                RequestManager.getInstance(SetPayPassWordActivity.this).requestAsyn(SetPayPassWordActivity.this, "wlh/sendMsg", RequestManager.TYPE_POST_FORM, map, SetPayPassWordActivity.this, CODE_SEND_SMS);
             }
         });
         findViewById(R.id.btn_submit).setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class SetPayPassWordActivity extends BaseActivity implements ReqCallBack<
         map.put("phone", UserCenter.getPhoneNumber());
         map.put("checkCode", code);
         map.put("payPassword", MyApplication.getMD5(password));
-        RequestManager.getInstance(this).requestAsyn(this, Url.CHANGEPWD, 2, map, this, CODE_CHANGE_PWD);
+        RequestManager.getInstance(this).requestAsyn(this, Url.CHANGEPWD, RequestManager.TYPE_POST_FORM, map, this, CODE_CHANGE_PWD);
     }
 
     @Override

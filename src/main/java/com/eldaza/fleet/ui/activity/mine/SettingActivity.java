@@ -87,7 +87,7 @@ public class SettingActivity extends BaseAct implements ReqCallBack<Object> {
         tvAccountCancellation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RequestManager.getInstance(SettingActivity.this).requestAsyn(SettingActivity.this, Url.LOGOUT_PROMPT_MSG, 2, new HashMap<String, String>(), SettingActivity.this, CODE_LOGOUT_PROMPT);
+                RequestManager.getInstance(SettingActivity.this).requestAsyn(SettingActivity.this, Url.LOGOUT_PROMPT_MSG, RequestManager.TYPE_POST_FORM, new HashMap<String, String>(), SettingActivity.this, CODE_LOGOUT_PROMPT);
             }
         });
     }
@@ -97,7 +97,7 @@ public class SettingActivity extends BaseAct implements ReqCallBack<Object> {
         super.onResume();
         pwdState.setText(hasPayPassword() ? "修改" : "未设置");
         // 设置支付密码后回到本页：以服务端当前的用户信息为准
-        RequestManager.getInstance(this).requestAsyn(this, Url.FINDUSERINFO, 2, new HashMap<String, String>(), this, CODE_USER_INFO);
+        RequestManager.getInstance(this).requestAsyn(this, Url.FINDUSERINFO, RequestManager.TYPE_POST_FORM, new HashMap<String, String>(), this, CODE_USER_INFO);
     }
 
     /**
@@ -174,7 +174,7 @@ public class SettingActivity extends BaseAct implements ReqCallBack<Object> {
 
                 @Override
                 public void clickRight() {
-                    RequestManager.getInstance(SettingActivity.this).requestAsyn(SettingActivity.this, Url.LOGOUT_ACCOUNT, 2, new HashMap<String, String>(), SettingActivity.this, CODE_LOGOUT);
+                    RequestManager.getInstance(SettingActivity.this).requestAsyn(SettingActivity.this, Url.LOGOUT_ACCOUNT, RequestManager.TYPE_POST_FORM, new HashMap<String, String>(), SettingActivity.this, CODE_LOGOUT);
                 }
             });
         } else if (type == CODE_LOGOUT) {

@@ -141,7 +141,7 @@ public class UserPayPasswordDialog extends BaseDialog<FltDialogUserPayPasswordBi
         contentMap.put("encryptedPassword", password);
         RequestManager.getInstance(mContext).requestAsyn(mContext,
                 "account/verifyPassword",
-                2, contentMap, this, 130);
+                RequestManager.TYPE_POST_FORM, contentMap, this, 130);
     }
 
     @Override

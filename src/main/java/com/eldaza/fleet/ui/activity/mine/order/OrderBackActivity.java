@@ -213,7 +213,7 @@ public class OrderBackActivity extends BaseActivity implements TopBar.OnClickCal
         // Sends result.id, not the orderId string shown on screen.
         map.put("orderId", orderInfoBean.result.id + "");
         map.put("reason", content);
-        RequestManager.getInstance(this).requestAsyn(this, "order/applyOrderBack", 2, map, this, 112);
+        RequestManager.getInstance(this).requestAsyn(this, "order/applyOrderBack", RequestManager.TYPE_POST_FORM, map, this, 112);
 
     }
 
