@@ -2,6 +2,7 @@ package com.eldaza.fleet.utils;
 
 import android.text.TextUtils;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -67,7 +68,7 @@ public class CzbPoiKeywordSearchService {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int resultCode) {
-                    if (resultCode == 1000) {
+                    if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
                         if (poiResult.getPois().size() > 0) {
                             PoiItem poiItem = poiResult.getPois().get(0);
                             PoiBean poiBean = new PoiBean(poiItem.getLatLonPoint().getLongitude(),

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
@@ -317,9 +318,8 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
-                    // 1000 is the success code of the AMap search callback. Any other code only
-                    // shows a toast.
-                    if (code == 1000) {
+                    // Any other code only shows a toast.
+                    if (code == AMapException.CODE_AMAP_SUCCESS) {
                         String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                         Location aMapLocation = new Location();
                         aMapLocation.setLatitude(regeocodeResult.getRegeocodeQuery().getPoint().getLatitude());
@@ -355,7 +355,7 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
-                    if (code == 1000) {
+                    if (code == AMapException.CODE_AMAP_SUCCESS) {
                         String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                         Location location = new Location();
                         location.setLatitude(regeocodeResult.getRegeocodeQuery().getPoint().getLatitude());
@@ -394,7 +394,7 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
 
                 @Override
                 public void onGeocodeSearched(GeocodeResult geocodeResult, int code) {
-                    if (code == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null && geocodeResult.getGeocodeAddressList().size() > 0) {
+                    if (code == AMapException.CODE_AMAP_SUCCESS && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null && geocodeResult.getGeocodeAddressList().size() > 0) {
                         GeocodeAddress address = geocodeResult.getGeocodeAddressList().get(0);
                         double latitude = address.getLatLonPoint().getLatitude();
                         double longitude = address.getLatLonPoint().getLongitude();
