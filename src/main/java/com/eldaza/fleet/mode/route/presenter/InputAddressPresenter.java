@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Tip;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.eldaza.sollarel.android.base.service.location.bean.Location;
@@ -54,8 +55,7 @@ public class InputAddressPresenter extends BasePresenter<InputAddressContract.Vi
         SearchService.getPOIByKeyword(keyword, new OnGetPoiInputListener() {
             @Override
             public void onGetPoiInput(List<Tip> pos, int i) {
-                // 1000 is the search service's success code
-                if (i == 1000) {
+                if (i == AMapException.CODE_AMAP_SUCCESS) {
                     // An empty or null suggestion list shows the empty view instead of starting a
                     // location request.
                     if (pos != null && pos.size() > 0) {

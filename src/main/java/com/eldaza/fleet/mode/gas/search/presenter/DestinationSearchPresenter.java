@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Tip;
 import com.eldaza.sollarel.android.base.cache.CacheResult;
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
@@ -265,8 +266,8 @@ public class DestinationSearchPresenter extends BasePresenter<DestinationSearchC
         SearchService.getPOIByKeyword(s, new OnGetPoiInputListener() {
             @Override
             public void onGetPoiInput(List<Tip> list, int code) {
-                // Only code 1000 is handled. Other codes leave the view unchanged.
-                if(code == 1000){
+                // Other codes leave the view unchanged.
+                if(code == AMapException.CODE_AMAP_SUCCESS){
                     if(list != null && list.size() > 0){
                         handleSearchMapGas(list);
                     }else {
