@@ -54,8 +54,8 @@ public class InputAddressPresenter extends BasePresenter<InputAddressContract.Vi
 
         SearchService.getPOIByKeyword(keyword, new OnGetPoiInputListener() {
             @Override
-            public void onGetPoiInput(List<Tip> pos, int i) {
-                if (i == AMapException.CODE_AMAP_SUCCESS) {
+            public void onGetPoiInput(List<Tip> pos, int code) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     // An empty or null suggestion list shows the empty view instead of starting a
                     // location request.
                     if (pos != null && pos.size() > 0) {
