@@ -371,7 +371,7 @@ public class DialogUtils {
         TextView message = (TextView) contentView.findViewById(R.id.message);
         title.setText(name);
         message.setText(content);
-        final NormalDialog dialog = new NormalDialog(context, contentView, -1, -2);
+        final NormalDialog dialog = new NormalDialog(context, contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close = (ImageView) contentView.findViewById(R.id.iv_close);
         // The close icon is optional in the layout. If it is absent, the dialog has no close
         // button of its own.
@@ -400,7 +400,7 @@ public class DialogUtils {
         }
         View contentView = LayoutInflater.from(context).inflate(R.layout.comm_dlg_image1, null);
         ((ImageView) contentView.findViewById(R.id.iv_show)).setBackgroundResource(imageId);
-        final NormalDialog dialog = new NormalDialog(context, contentView, -1, -2);
+        final NormalDialog dialog = new NormalDialog(context, contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView iv_close = (ImageView) contentView.findViewById(R.id.iv_close);
         if (iv_close != null) {
             iv_close.setOnClickListener(new View.OnClickListener() {
