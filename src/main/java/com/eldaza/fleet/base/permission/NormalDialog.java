@@ -27,27 +27,27 @@ public class NormalDialog extends Dialog {
         this(context, view, -2, -2);
     }
 
-    public NormalDialog(Context context, View view, int i, int i2) {
+    public NormalDialog(Context context, View view, int windowWidth, int windowHeight) {
         // Theme 0 means the context's default dialog theme.
-        this(context, view, i, i2, 0);
+        this(context, view, windowWidth, windowHeight, 0);
     }
 
-    public NormalDialog(Context context, View contentView, int i, int i2, int i3) {
-        super(context, i3);
+    public NormalDialog(Context context, View contentView, int windowWidth, int windowHeight, int themeId) {
+        super(context, themeId);
         this.mContext = context;
         this.mContentView = contentView;
-        this.mWindowWidth = i;
-        this.mWindowHeight = i2;
+        this.mWindowWidth = windowWidth;
+        this.mWindowHeight = windowHeight;
         init();
     }
 
 
-    public NormalDialog(Context context, View view, int i, int i2, boolean isPermission) {
+    public NormalDialog(Context context, View view, int windowWidth, int windowHeight, boolean isPermission) {
         super(context);
         this.mContext = context;
         this.mContentView = view;
-        this.mWindowWidth = i;
-        this.mWindowHeight = i2;
+        this.mWindowWidth = windowWidth;
+        this.mWindowHeight = windowHeight;
         this.isPermission = isPermission;
         init();
 
@@ -56,12 +56,12 @@ public class NormalDialog extends Dialog {
     /**
      * isMine is not stored or used.
      */
-    public NormalDialog(Context context, View view, int i, int i2, boolean isInvoice, boolean isMine) {
+    public NormalDialog(Context context, View view, int windowWidth, int windowHeight, boolean isInvoice, boolean isMine) {
         super(context);
         this.mContext = context;
         this.mContentView = view;
-        this.mWindowWidth = i;
-        this.mWindowHeight = i2;
+        this.mWindowWidth = windowWidth;
+        this.mWindowHeight = windowHeight;
         this.isInvoice = isInvoice;
         init();
     }
