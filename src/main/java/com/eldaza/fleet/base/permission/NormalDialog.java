@@ -20,11 +20,8 @@ public class NormalDialog extends Dialog {
     private int mWindowHeight;
     private boolean isPermission;
 
-    /**
-     * -2 equals WRAP_CONTENT for both width and height.
-     */
     public NormalDialog(Context context, View view) {
-        this(context, view, -2, -2);
+        this(context, view, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     public NormalDialog(Context context, View view, int windowWidth, int windowHeight) {
