@@ -262,7 +262,7 @@ public class InputAddressActivity extends BaseAct<InputAddressContract.Presenter
     private void initSearchRecord() {
         historySearchRecordAddressAdapter = new HistoryAddressAdapter(R.layout.flt_rt_item_history_address, null);
         inputAddressSearchResultAdapter = new InputAddressAdapter(R.layout.flt_rt_item_search_address, null);
-        historySearchRecordAddressAdapter.OnRoutePathItemRemoveClickListener(new HistoryAddressAdapter.OnRoutePathItemRemoveClickListener() {
+        historySearchRecordAddressAdapter.setOnRoutePathItemRemoveClickListener(new HistoryAddressAdapter.OnRoutePathItemRemoveClickListener() {
             @Override
             public void OnRoutePathItemRemoveClickListener(SearchListBean.DataItem item, int position) {
                 // Removes by adapter position, so position must still match the list when the
@@ -658,7 +658,7 @@ public class InputAddressActivity extends BaseAct<InputAddressContract.Presenter
             }
         });
 
-        historyRouteAdapter.OnRoutePathItemRemoveClickListener(new HistoryRouteAdapter.OnRoutePathItemRemoveClickListener() {
+        historyRouteAdapter.setOnRoutePathItemRemoveClickListener(new HistoryRouteAdapter.OnRoutePathItemRemoveClickListener() {
             @Override
             public void OnRoutePathItemRemoveClickListener(SaveRouteEntity.ResultBean.RecordsBean item, int position) {
                 // Removes by position from historyRouteDatas, which is the same list the adapter

@@ -19,10 +19,7 @@ public class HistoryAddressAdapter extends BaseQuickAdapter<SearchListBean.DataI
     private OnRoutePathItemClickListener onRoutePathItemClickListener;
     private OnRoutePathItemRemoveClickListener onRoutePathItemRemoveClickListener;
 
-    /**
-     * Despite its name this is the setter for the remove listener.
-     */
-    public void OnRoutePathItemRemoveClickListener(OnRoutePathItemRemoveClickListener listener){
+    public void setOnRoutePathItemRemoveClickListener(OnRoutePathItemRemoveClickListener listener){
         this.onRoutePathItemRemoveClickListener = listener;
     }
     public void setOnRoutePathItemClickListener(OnRoutePathItemClickListener listener){

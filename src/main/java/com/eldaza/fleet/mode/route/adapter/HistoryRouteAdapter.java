@@ -29,10 +29,7 @@ public class HistoryRouteAdapter extends BaseQuickAdapter<SaveRouteEntity.Result
         this.onRoutePathItemClickListener = listener;
     }
 
-    /**
-     * Despite its name this is the setter for the remove listener.
-     */
-    public void OnRoutePathItemRemoveClickListener(OnRoutePathItemRemoveClickListener listener) {
+    public void setOnRoutePathItemRemoveClickListener(OnRoutePathItemRemoveClickListener listener) {
         this.onRoutePathItemRemoveClickListener = listener;
     }
 
