@@ -14,7 +14,7 @@ public interface CollectionGasStationContract {
          * Paging uses a page number plus rows per page; longitude and latitude are passed as
          * strings.
          */
-        void getCollectGasStation(String userId, int page,int rows, String longitude, String latitude,String oilNo,String sortType);
+        void getCollectGasStation(String oilNo, int pageIndex,int pageSize, String cityCode, String userLatStr,String userLngStr,String energyType);
         void cancelCollectGasStation(String gasId);
     }
 

@@ -101,8 +101,8 @@ public class GasRepository implements GasDataSource  {
     }
 
     @Override
-    public Observable<CollectionGasStationResponseBean> getCollectGasStationList(String cityCode, String userId, String token, int pageNo, int pageSize, int oilType, String source) {
-        return mRemoteDataSource.getCollectGasStationList(cityCode, userId, token, pageNo, pageSize, oilType, source);
+    public Observable<CollectionGasStationResponseBean> getCollectGasStationList(String userLatStr, String userLngStr, String oilNo, int sort, int pageIndex, int pageSize, String energyType) {
+        return mRemoteDataSource.getCollectGasStationList(userLatStr, userLngStr, oilNo, sort, pageIndex, pageSize, energyType);
     }
 
     @Override

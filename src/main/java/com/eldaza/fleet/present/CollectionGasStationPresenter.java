@@ -29,10 +29,10 @@ public class CollectionGasStationPresenter extends BasePresenter<CollectionGasSt
     }
 
     @Override
-    public void getCollectGasStation(String longitude, int pageNum, int pageSize, String dddd, String userId, String motorcadeId, String adCodes) {
+    public void getCollectGasStation(String oilNo, int pageIndex, int pageSize, String cityCode, String userLatStr, String userLngStr, String energyType) {
         mView.showLoading(null);
-        add(gasDataSource.getCollectGasStationList(userId,
-                motorcadeId, longitude, 0, pageNum, pageSize, adCodes)
+        add(gasDataSource.getCollectGasStationList(userLatStr,
+                userLngStr, oilNo, 0, pageIndex, pageSize, energyType)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<CollectionGasStationResponseBean>() {
                     @Override

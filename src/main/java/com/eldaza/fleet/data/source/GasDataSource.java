@@ -32,12 +32,12 @@ public interface GasDataSource {
                                                      String sortType, String gasPayChannel,
                                                      String goodsTypes);
     //获取收藏的加油站列表
-    Observable<CollectionGasStationResponseBean> getCollectGasStationList(String userId,
-                                                                          String lng,
-                                                                          String lat,
-                                                                          int pageNum,
-                                                                          int pageSize,
-                                                                          int includeService, String oilNo);
+    Observable<CollectionGasStationResponseBean> getCollectGasStationList(String userLatStr,
+                                                                          String userLngStr,
+                                                                          String oilNo,
+                                                                          int sort,
+                                                                          int pageIndex,
+                                                                          int pageSize, String energyType);
 
     //获取收藏加油站的数目
     Observable<CollectGasStationNumEntity> getCollectGasNum();

@@ -51,13 +51,13 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<CollectionGasStationResponseBean> getCollectGasStationList(String userId,
-                                                                                 String lng,
-                                                                                 String lat,
-                                                                                 int pageNum,
+    public Observable<CollectionGasStationResponseBean> getCollectGasStationList(String userLatStr,
+                                                                                 String userLngStr,
+                                                                                 String oilNo,
+                                                                                 int sort,
+                                                                                 int pageIndex,
                                                                                  int pageSize,
-                                                                                 int includeService,
-                                                                                 String oilNo) {
+                                                                                 String energyType) {
         return null;
     }
 
