@@ -264,7 +264,7 @@ public class SelectFilterHelper implements SelectPopupWindow.OnClickSelectPopLis
      */
     private Observable<GasRangeUiBean> getAreaFilterList(RangeConfig rangeConfig) {
         return mGasDataSource.getAreaFilterList()
-                .map(new TransformToRangeFunc2(rangeConfig.getId(), rangeConfig.getAreaCityName(), rangeConfig.getAreaCityCode(), rangeConfig.getAreaProvinceName()));
+                .map(new TransformAreaToRangeFunc1(rangeConfig.getId(), rangeConfig.getAreaCityName(), rangeConfig.getAreaCityCode(), rangeConfig.getAreaProvinceName()));
     }
 
     /**
@@ -275,7 +275,7 @@ public class SelectFilterHelper implements SelectPopupWindow.OnClickSelectPopLis
         if (rangeConfig == null)
             return null;
         return mGasDataSource.getAreaFilterList()
-                .map(new TransformToRangeFunc2(isShowRange, rangeConfig.getAreaCityName(), rangeConfig.getAreaCityCode(), rangeConfig.getAreaProvinceName()));
+                .map(new TransformAreaToRangeFunc1(isShowRange, rangeConfig.getAreaCityName(), rangeConfig.getAreaCityCode(), rangeConfig.getAreaProvinceName()));
     }
 
     private Observable<GasRangeUiBean> getUserPreferenceList(RangeConfig rangeConfig) {
@@ -617,11 +617,7 @@ public class SelectFilterHelper implements SelectPopupWindow.OnClickSelectPopLis
         }
     }
 
-    /**
-     * Despite the name, this maps an area list entity to a range bean through a single-argument
-     * function.
-     */
-    private static class TransformToRangeFunc2 implements Func1<AreaFilterListEntity, GasRangeUiBean> {
+    private static class TransformAreaToRangeFunc1 implements Func1<AreaFilterListEntity, GasRangeUiBean> {
         private String currentDistanceId;
         private String currentCityName;
         private String currentCityCode;
@@ -632,14 +628,14 @@ public class SelectFilterHelper implements SelectPopupWindow.OnClickSelectPopLis
          */
         private boolean isShowRange = true;
 
-        TransformToRangeFunc2(String currentDistanceId, String currentCityName, String currentCityCode, String currentProvinceName) {
+        TransformAreaToRangeFunc1(String currentDistanceId, String currentCityName, String currentCityCode, String currentProvinceName) {
             this.currentDistanceId = currentDistanceId;
             this.currentCityName = currentCityName;
             this.currentCityCode = currentCityCode;
             this.currentProvinceName = currentProvinceName;
         }
 
-        TransformToRangeFunc2(boolean isShowRange,String currentCityName,String currentCityCode, String currentProvinceName){
+        TransformAreaToRangeFunc1(boolean isShowRange,String currentCityName,String currentCityCode, String currentProvinceName){
             this.currentCityName = currentCityName;
             this.currentCityCode = currentCityCode;
             this.currentProvinceName = currentProvinceName;
