@@ -14,8 +14,8 @@ import com.eldaza.fleet.utils.WrapperSubscriber;
 class UploadResultSubscriber extends WrapperSubscriber<CommResultEntity> {
     final LocationUploadListener listener;
 
-    UploadResultSubscriber(LocationUploadListener o) {
-        listener = o;
+    UploadResultSubscriber(LocationUploadListener listener) {
+        this.listener = listener;
     }
 
     @Override
