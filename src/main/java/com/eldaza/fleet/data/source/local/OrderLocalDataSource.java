@@ -30,49 +30,42 @@ public class OrderLocalDataSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<PlateNumberRecognizeBean> getOcrPlateNumberRecognize(String s) {
-        return null;
-    }
-
-    /**
-     * The s…s5 names follow the interface order oilStationId, oilAliasName, orgUserId, orgFleetId,
-     * oilCardNo, payMoney, and then lng, lat.
-     */
-    @Override
-    public Observable<LnOrderCreateDataDto> simpleCreateOrder(String s, String s1, String s2, String s3, String s4, String s5, Double aDouble, Double aDouble1) {
-        return null;
-    }
-
-    /**
-     * s6 is payPsw and s7 is czbCashAmount, matching the positions in the interface.
-     */
-    @Override
-    public Observable<BalanceBean> startPay(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+    public Observable<PlateNumberRecognizeBean> getOcrPlateNumberRecognize(String orgImageUrl) {
         return null;
     }
 
     @Override
-    public Observable<LnOrderDataDto> orderStatusCheck(String s, String s1, String s2) {
+    public Observable<LnOrderCreateDataDto> simpleCreateOrder(String oilStationId, String oilAliasName, String orgUserId, String orgFleetId, String oilCardNo, String payMoney, Double lng, Double lat) {
         return null;
     }
 
     @Override
-    public Observable<BalanceBean> getQzOrderStatusApi(String s) {
+    public Observable<BalanceBean> startPay(String payType, String orderId, String oilAliasName, String orgUserId, String oilCardNo, String payMoney, String conponsNo, String payPsw, String czbCashAmount) {
         return null;
     }
 
     @Override
-    public Observable<HomeOrderDataDto> getOrderData(String s, String s1, long l, long l1, String s2, String s3) {
+    public Observable<LnOrderDataDto> orderStatusCheck(String paySuccessUrl, String orderId, String orgUserId) {
         return null;
     }
 
     @Override
-    public Observable<BaseEntity> refreshPayQrCode(String s, String s1, String s2) {
+    public Observable<BalanceBean> getQzOrderStatusApi(String orderNo) {
         return null;
     }
 
     @Override
-    public Observable<CommResultEntity> uploadPicture(MultipartBody.Part part, double v, double v1, double v2, double v3, String s) {
+    public Observable<HomeOrderDataDto> getOrderData(String orgUserId, String orderStatus, long createtime, long finishtime, String pageNum, String pageSize) {
+        return null;
+    }
+
+    @Override
+    public Observable<BaseEntity> refreshPayQrCode(String orderId, String userId, String paytype) {
+        return null;
+    }
+
+    @Override
+    public Observable<CommResultEntity> uploadPicture(MultipartBody.Part filePart, double lat, double lng, double altitude, double accuracy_d, String fleetType) {
         return null;
     }
 }
