@@ -55,17 +55,17 @@ public class GuideActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (dots == null || dots.length == 0)
                     return;
-                if (i + 1 == bootLayoutArr.length)
+                if (position + 1 == bootLayoutArr.length)
                     lin_dots.setVisibility(View.GONE);
                 else {
                     lin_dots.setVisibility(View.VISIBLE);
                     for (ImageView imageview : dots) {
                         imageview.setBackgroundResource(R.drawable.flt_dots_unfocused);
                     }
-                    dots[i % dots.length].setBackgroundResource(R.drawable.flt_dots_focused);
+                    dots[position % dots.length].setBackgroundResource(R.drawable.flt_dots_focused);
                 }
             }
 
