@@ -377,7 +377,7 @@ public class FleetInputMoneyPresent extends BaseBindingPresent<FleetInputMoneyAc
         anHuiPetroChinaLitreOrBalanceSelectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String itemData = (String) anHuiPetroChinaLitreOrBalanceSelectAdapter.getData().get(position);
+                String itemData = anHuiPetroChinaLitreOrBalanceSelectAdapter.getData().get(position);
                 // The adapter may normalise the chosen item, so the input is set from its stored
                 // selection, not the raw item, before pricing.
                 anHuiPetroChinaLitreOrBalanceSelectAdapter.setSelectInputLitreOrBalance(itemData);

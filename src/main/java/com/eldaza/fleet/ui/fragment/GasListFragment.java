@@ -276,7 +276,7 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the transformed, padded page data set in
                 // showAppFastRectAreaView. It does not index the original menu list.
-                MainMenuVo appFastRectAreaVo = (MainMenuVo) mFastRectAreaAdapter.getData().get(position);
+                MainMenuVo appFastRectAreaVo = mFastRectAreaAdapter.getData().get(position);
                 dispatchFastRectAreaClickEvent(appFastRectAreaVo.getMenuTitle(), appFastRectAreaVo.getMenuUrl());
             }
         });

@@ -113,7 +113,7 @@ public class ChangeUrlPage extends AbstractKit {
                         if (selectIndex < 0) {
                             return;
                         }
-                        ShakeChangeUrlConfig.UrlItem urlItem = (ShakeChangeUrlConfig.UrlItem) mEnvironmentParameterAdapter.getDatas().get(selectIndex);
+                        ShakeChangeUrlConfig.UrlItem urlItem = mEnvironmentParameterAdapter.getDatas().get(selectIndex);
                         SnakeChangeUrlSpManager.save(mContext, urlItem.getUrl());
                         ToastUtils.showLong("如自动重启不成功，请手动杀掉进程，重启");
                         titleBar.postDelayed(new Runnable() {
@@ -165,7 +165,7 @@ public class ChangeUrlPage extends AbstractKit {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     mEnvironmentParameterAdapter.setSelectIndex(position);
-                    ShakeChangeUrlConfig.UrlItem urlItem = (ShakeChangeUrlConfig.UrlItem) mEnvironmentParameterAdapter.getDatas().get(position);
+                    ShakeChangeUrlConfig.UrlItem urlItem = mEnvironmentParameterAdapter.getDatas().get(position);
                     List<String> urlList = new ArrayList<>();
                     urlList.add(urlItem.getUrl());
                     environmentUrlAdapter.setDatas(urlList);

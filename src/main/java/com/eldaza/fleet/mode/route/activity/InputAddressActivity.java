@@ -923,7 +923,7 @@ public class InputAddressActivity extends BaseAct<InputAddressContract.Presenter
                 } else {
                     StringBuffer ids = new StringBuffer();
                     for (int i = 0; i < historySearchRecordAddressAdapter.getData().size(); i++) {
-                        SearchListBean.DataItem item = (SearchListBean.DataItem) historySearchRecordAddressAdapter.getItem(i);
+                        SearchListBean.DataItem item = historySearchRecordAddressAdapter.getItem(i);
                         ids.append(item.getRecordItem().getId() + (i == historySearchRecordAddressAdapter.getData().size() - 1 ? "" : ","));
                     }
                     mPresenter.delSearchRecord(ids.toString());

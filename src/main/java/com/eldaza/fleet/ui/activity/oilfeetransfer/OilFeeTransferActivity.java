@@ -513,7 +513,7 @@ public class OilFeeTransferActivity extends BaseAct<OilFeeTransferContract.Prese
                 mOilCardListSelectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        OilCardSelectVo cardSelectVo = (OilCardSelectVo) mOilCardListSelectAdapter.getData().get(position);
+                        OilCardSelectVo cardSelectVo = mOilCardListSelectAdapter.getData().get(position);
                         // Cards with a balance of zero or less cannot be chosen; the dialog stays
                         // open and the current card is kept.
                         if (cardSelectVo.getAccountBalance() <= 0) {

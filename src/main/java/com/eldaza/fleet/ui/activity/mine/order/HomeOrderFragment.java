@@ -499,7 +499,7 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderContract.Presenter>
     private void loadOrderDataWithOrderStatus(String selText) {
         // The status code is looked up from the displayed label. A label missing from the map
         // leaves mSelectOrderStatus null.
-        mSelectOrderStatus = (String) OrderStatus.getOrderStatusMap().get(selText);
+        mSelectOrderStatus = OrderStatus.getOrderStatusMap().get(selText);
 
         tvOrderStatusSelect.setText(selText);
 

@@ -366,7 +366,7 @@ public class SelectPopupWindow extends PopupWindow implements PopupWindow.OnDism
             recordAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
                 @Override
                 public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                    GasRangeUiBean.AreaSearchRecordUIBean data = (GasRangeUiBean.AreaSearchRecordUIBean) recordAdapter.getItem(position);
+                    GasRangeUiBean.AreaSearchRecordUIBean data = recordAdapter.getItem(position);
                     // A long press only turns on the delete icon for that record. Returning false
                     // lets the event continue, so a normal item click may still be delivered as
                     // well.
@@ -411,7 +411,7 @@ public class SelectPopupWindow extends PopupWindow implements PopupWindow.OnDism
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     if (onClickSelectPopListener != null){
-                        GasRangeUiBean.AreaSearchRecordUIBean item = (GasRangeUiBean.AreaSearchRecordUIBean) recordAdapter.getItem(position);
+                        GasRangeUiBean.AreaSearchRecordUIBean item = recordAdapter.getItem(position);
                         DataTrackManager.newInstance("首页_地区筛选_历史搜索点击").addParam("contain",item.getCityCode()).track();
 
                         GasRangeUiBean.ResultBean resultBean = new GasRangeUiBean.ResultBean();
