@@ -776,7 +776,7 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
                         // rawId is read when this runs on the io thread, not when the switch set
                         // it; a later call that changes rawId before this runs would play the
                         // newer sound.
-                        AssetFileDescriptor afd = ((GasStationMessageActivity) mActivity).getResources().openRawResourceFd(rawId);
+                        AssetFileDescriptor afd = mActivity.getResources().openRawResourceFd(rawId);
                         mediaPlayer = new MediaPlayer();
                         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override

@@ -124,7 +124,7 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
                 @Override
                 public void onViewInflate(View view, Dialog dialog) {
                     mView = view;
-                    if(mActivity == null || ((OrderMessageActivity)mActivity).isFinishing())return;
+                    if(mActivity == null || mActivity.isFinishing())return;
                     addContent();
                     view.findViewById(R.id.iv_dialog_close).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -253,7 +253,7 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
         DialogUtils.showSqOrderInfoDialog(mActivity, new DialogUtils.OnViewInflatedCallback() {
             @Override
             public void onViewInflate(View view, Dialog dialog) {
-                if(mActivity == null || ((OrderMessageActivity)mActivity).isFinishing())return;
+                if(mActivity == null || mActivity.isFinishing())return;
                 ImageView iv_sq_card = view.findViewById(R.id.iv_sq_card);
                 GlideUtils.loadImageWithNoCache(mActivity, iv_sq_card, "http://promo.fleetapp.example/sqhyk.png?Expires=3183164456&OSSAccessKeyId=YOUR_ACCESS_KEY_ID&Signature=YOUR_SIGNATURE");
                 view.findViewById(R.id.iv_sq_dialog_close).setOnClickListener(new View.OnClickListener() {
