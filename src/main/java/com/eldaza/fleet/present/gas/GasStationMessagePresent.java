@@ -444,8 +444,8 @@ public class GasStationMessagePresent extends BaseBindingPresent<GasStationMessa
                 return;
             }
             MessageCode messageCode = GsonTool.parseJson(result.toString(), MessageCode.class);
-            // The result is cast to Boolean directly, so a null or non-boolean result throws here.
-            if ((Boolean) messageCode.getResult()) {
+            // The result is unboxed directly, so a null or non-boolean result throws here.
+            if (messageCode.getResult()) {
                 goNextPage(false);
             } else {
                 if (mActivity != null && !mActivity.isFinishing()) {
