@@ -95,8 +95,7 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
                 mMapNavBean.setBrandIds(selectOilBean.getBrandId());
                 mMapNavBean.setOilId(selectOilBean.getOilId());
                 mMapNavBean.setRangeId(selectOilBean.getRangeId());
-                // The quantity is truncated to an int. For example, 5.9 becomes a range of 5.
-                mMapNavBean.setRange((int) selectOilBean.getQuantity());
+                mMapNavBean.setRange(selectOilBean.getQuantity());
                 // Clears the cached stations so the next station query goes to the network with
                 // the new filter.
                 gasStations = null;
@@ -114,7 +113,7 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
             mMapNavBean.setBrandIds(selectOilBean.getBrandId());
             mMapNavBean.setOilId(selectOilBean.getOilId());
             mMapNavBean.setRangeId(selectOilBean.getRangeId());
-            mMapNavBean.setRange((int) selectOilBean.getQuantity());
+            mMapNavBean.setRange(selectOilBean.getQuantity());
             gasStations = null;
             getView().showLoading("");
             getView().unUseSpecFilterData();
