@@ -1,7 +1,5 @@
 package com.eldaza.fleet.base.base.application.task.map;
 
-import android.app.Application;
-
 import com.eldaza.sollarel.android.base.service.location.LocationClient;
 import com.eldaza.sollarel.android.base.service.location.mode.LocationMode;
 import com.eldaza.sollarel.android.base.service.location.option.LocationOption;
@@ -21,13 +19,12 @@ public class InitMapTask extends Task {
 
     @Override
     public void run() {
-        // mContext must be the Application here, because both init calls cast it.
-        SearchService.init((Application) mContext);
+        SearchService.init(mContext);
         // The interval is in milliseconds, so this is one minute.
         LocationOption locationOption = new LocationOption(LocationMode.HIGH_ACCURACY, 60 * 1000);
         locationOption.setRetryCount(6);
         // Reverse geocoding is routed to the backend implementation.
         locationOption.setGeocodingReverser(new GeocodingReverserImpl());
-        LocationClient.init((Application)mContext, locationOption);
+        LocationClient.init(mContext, locationOption);
     }
 }
