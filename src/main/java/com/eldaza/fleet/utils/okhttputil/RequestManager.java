@@ -477,8 +477,7 @@ public class RequestManager {
     private Request.Builder addHeaders() {
         // This returns a fresh builder with no headers set, and every async request starts from
         // it.
-        Request.Builder builder = new Request.Builder();
-        return builder;
+        return new Request.Builder();
     }
 
     /**

@@ -35,8 +35,7 @@ public class NetConnectAspect {
                 showErrorMsg();
             }
         }else{
-            Object obj =joinPoint.proceed(joinPoint.getArgs());
-            return obj;
+            return joinPoint.proceed(joinPoint.getArgs());
         }
 
         return null;

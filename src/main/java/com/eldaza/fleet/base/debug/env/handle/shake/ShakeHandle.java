@@ -77,18 +77,15 @@ public class ShakeHandle {
      * @return
      */
     public String getBaseUrl(Context context) {
-        String baseUrl = SnakeChangeUrlSpManager.get(context);
-        return baseUrl;
+        return SnakeChangeUrlSpManager.get(context);
     }
 
     public String getBaseH5Url(Context context) {
-        String baseUrl = SnakeChangeUrlSpManager.getH5(context);
-        return baseUrl;
+        return SnakeChangeUrlSpManager.getH5(context);
     }
 
     public String getBaseRNEnv(Context context) {
-        String baseUrl = SnakeChangeUrlSpManager.getRN(context);
-        return baseUrl;
+        return SnakeChangeUrlSpManager.getRN(context);
     }
 
     /**

@@ -119,8 +119,7 @@ public class SelectPopupWindow extends PopupWindow implements PopupWindow.OnDism
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout ll = new LinearLayout(context);
         View view = inflater.inflate(R.layout.flt_ul_gasf_pop_select_range,ll);
-        SelectPopupWindow selectPopupWindow = new SelectPopupWindow(view, context, onClickSelectPopListener);
-        return selectPopupWindow;
+        return new SelectPopupWindow(view, context, onClickSelectPopListener);
     }
 
 

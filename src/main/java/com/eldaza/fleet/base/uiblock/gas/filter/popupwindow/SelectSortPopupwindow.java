@@ -81,9 +81,7 @@ public class SelectSortPopupwindow extends PopupWindow {
     public static SelectSortPopupwindow createSort(Activity context, OnClickSortPopListener onClickSelectPopListener) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.flt_ul_gasf_pop_select_sort, new LinearLayout(context));
-        SelectSortPopupwindow selectSortPopupwindow = new SelectSortPopupwindow(view, context, onClickSelectPopListener);
-
-        return selectSortPopupwindow;
+        return new SelectSortPopupwindow(view, context, onClickSelectPopListener);
     }
 
     @Override
