@@ -25,12 +25,11 @@ public class DialogHelper {
      */
     public static void showTransferDialog(Context context, String transferRule) {
         final View dialogView = View.inflate(context, R.layout.flt_gas_dialog_user_transfer, null);
-        NormalDialog ndialog = new NormalDialog(context, dialogView);
-        final NormalDialog dialog = ndialog;
+        final NormalDialog dialog = new NormalDialog(context, dialogView);
         TextView tvDialogTitle = dialogView.findViewById(R.id.tv_dialog_title);
         TextView tvDialogMessage = dialogView.findViewById(R.id.tv_dialog_message);
         // The dialog can only be closed through the close icon or the download button.
-        ndialog.setCancelable(false);
+        dialog.setCancelable(false);
         if (!TextUtils.isEmpty(transferRule)) {
             // Text before the first line break becomes the title and only the second line becomes
             // the message; any further lines are dropped, and a rule ending in its only break

@@ -763,7 +763,6 @@ public class MapRouteActivity extends BaseAct<MapRouteContract.Presenter> implem
                 .subscribe(new Action1<UserPreferenceZipEntity>() {
                     @Override
                     public void call(UserPreferenceZipEntity userPreferenceZipEntity) {
-                        UserPreferenceZipEntity zipEntity = userPreferenceZipEntity;
                         mGasFilter.init(
                                 new GasPerferenceConfig
                                         .Builder(MapRouteActivity.this)
@@ -775,8 +774,8 @@ public class MapRouteActivity extends BaseAct<MapRouteContract.Presenter> implem
                                         .setOilConfig(
                                                 new OilConfig(
                                                         true,
-                                                        oilNo = zipEntity.getUserOilEntity().getId(),
-                                                        zipEntity.getUserOilEntity().getName()))
+                                                        oilNo = userPreferenceZipEntity.getUserOilEntity().getId(),
+                                                        userPreferenceZipEntity.getUserOilEntity().getName()))
                                         .setGasLocationConfig(GasLocationConfig.defParams())
                                         .build(), false);
                     }

@@ -130,11 +130,10 @@ public class TaskDispatcher {
             task.getTailRunnable().run();
         }
         if (task.needCall() && task.getTaskCallBack() != null) {
-            final Task finished = task;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    finished.getTaskCallBack().call();
+                    task.getTaskCallBack().call();
                 }
             });
         }
