@@ -50,8 +50,7 @@ public class MapUtils {
         //截断保留小数点后两位
         String str = BigDecimal.valueOf(s).toPlainString() + "00000000";
         int index = str.indexOf(".");
-        String str2 = str.substring(0, index + 3);
-        return Double.parseDouble(str2);
+        return Double.parseDouble(str.substring(0, index + 3));
     }
 
     /**

@@ -753,8 +753,7 @@ public class GasListFragment extends BaseFragment<HomeContract.Presenter> implem
         // Only more than MENU_COLUMN entries need a second row. For example, 3 entries give 1 row
         // and 6 entries give 2 rows. The column count always stays at MENU_COLUMN.
         int spanRow = mainMenuVos.size() > MENU_COLUMN ? MENU_ROW : 1;
-        int spanColumn = MENU_COLUMN;
-        initIndicator(spanRow, spanColumn);
+        initIndicator(spanRow, MENU_COLUMN);
         // 按分页网格转换数据并补齐空位
         List transformData = spanRow == 1 ? mainMenuVos : GridPagerUtils.transformAndFillEmptyData(new TwoRowDataTransform(MENU_COLUMN), mainMenuVos);
         mFastRectAreaAdapter.setNewData(transformData);
