@@ -126,12 +126,7 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
 
     @Override
     public Location startLocationSync(AMapLocationClientOption aMapLocationClientOption) {
-        if (null == aMapLocationClientOption) {
-            // With no option given, the default option is used.
-            aMapLocationClient.setLocationOption(mLocationClientOption);
-        } else {
-            aMapLocationClient.setLocationOption(aMapLocationClientOption);
-        }
+        // startLocation sets the option, or the default one when none is given.
         final Object lock = locationListeners;
         final Location[] finalLocation = {null};
         final boolean[] done = {false};
