@@ -91,15 +91,7 @@ public class RoutePlanningTest extends AppTestBase {
         MapRouteActivity map = openRoute();
         // 防连点（ClickUtil）按真实时间计：与上一个测试的点击隔开
         Thread.sleep(600);
-        map.findViewById(R.id.tv_save_route).performClick();
-        // 保存时先弹出加载框：等保存的回复到了页面，弹出“收藏成功”
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
-        intent.putExtra("type", 1);
-        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class, intent).setup().get();
-        waitFor(() -> routeRows(collection).getChildCount() == 1);
+        MyCollectionActivity collection = saveAndOpenSavedRoutes(map);
         View row = routeRows(collection).getChildAt(0);
         assertEquals("国贸", ((TextView) row.findViewById(R.id.tv_start_address)).getText().toString());
         assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_end_address)).getText().toString());
@@ -118,14 +110,7 @@ public class RoutePlanningTest extends AppTestBase {
         map.findViewById(R.id.v_change).performClick();
         waitFor(() -> "海淀".equals(text(map, R.id.tv_start_name)));
         Thread.sleep(600);
-        map.findViewById(R.id.tv_save_route).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog));
-
-        Intent collectionIntent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
-        collectionIntent.putExtra("type", 1);
-        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class, collectionIntent).setup().get();
-        waitFor(() -> routeRows(collection).getChildCount() == 1);
+        MyCollectionActivity collection = saveAndOpenSavedRoutes(map);
         View row = routeRows(collection).getChildAt(0);
         assertEquals("海淀", ((TextView) row.findViewById(R.id.tv_start_address)).getText().toString());
         RecyclerView stops = row.findViewById(R.id.rl_save_item);
@@ -225,6 +210,20 @@ public class RoutePlanningTest extends AppTestBase {
             throw new AssertionError(e);
         }
         return names;
+    }
+
+    /** 点保存，等“收藏成功”，再打开我的收藏的路线页，等到这一条路线 */
+    private static MyCollectionActivity saveAndOpenSavedRoutes(MapRouteActivity map) {
+        map.findViewById(R.id.tv_save_route).performClick();
+        // 保存时先弹出加载框：等保存的回复到了页面，弹出“收藏成功”
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class);
+        intent.putExtra("type", 1);
+        MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class, intent).setup().get();
+        waitFor(() -> routeRows(collection).getChildCount() == 1);
+        return collection;
     }
 
     private static RecyclerView routeRows(MyCollectionActivity collection) {

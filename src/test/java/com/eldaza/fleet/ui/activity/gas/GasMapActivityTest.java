@@ -103,12 +103,7 @@ public class GasMapActivityTest extends AppTestBase {
         waitFor(() -> NEAR.equals(clusters(map).toString()));
 
         // 点聚合点：地图缩放到这几站，直到三里屯单独成点
-        while (!clusters(map).contains(Collections.singletonList("BJ0002"))) {
-            List<List<String>> before = clusters(map);
-            tap(map, "BJ0002");
-            waitFor(() -> !clusters(map).isEmpty() && !before.equals(clusters(map)));
-        }
-        tap(map, "BJ0002");
+        tapAlone(map, "BJ0002");
 
         waitFor(() -> "中国石化三里屯加油站".equals(text(map, R.id.tv_station_name)));
         assertEquals("7.28", text(map, R.id.tv_tuanyou_price));
@@ -125,12 +120,7 @@ public class GasMapActivityTest extends AppTestBase {
     public void aStationTappedWhileItsCardSlidesAwayShowsTheCardAgain() {
         GasMapActivity map = openMap(new Intent());
         waitFor(() -> NEAR.equals(clusters(map).toString()));
-        while (!clusters(map).contains(Collections.singletonList("BJ0002"))) {
-            List<List<String>> before = clusters(map);
-            tap(map, "BJ0002");
-            waitFor(() -> !clusters(map).isEmpty() && !before.equals(clusters(map)));
-        }
-        tap(map, "BJ0002");
+        tapAlone(map, "BJ0002");
         GasMapMarkerMessageView card = map.findViewById(R.id.gasMarker);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
 
@@ -189,6 +179,16 @@ public class GasMapActivityTest extends AppTestBase {
             }
         }
         return clusters;
+    }
+
+    /** Taps the station's cluster until the map has zoomed in to it alone, then taps its marker. */
+    private static void tapAlone(GasMapActivity map, String gasId) {
+        while (!clusters(map).contains(Collections.singletonList(gasId))) {
+            List<List<String>> before = clusters(map);
+            tap(map, gasId);
+            waitFor(() -> !clusters(map).isEmpty() && !before.equals(clusters(map)));
+        }
+        tap(map, gasId);
     }
 
     /** Taps the marker holding the station, as the map hands a marker tap to the overlay. */

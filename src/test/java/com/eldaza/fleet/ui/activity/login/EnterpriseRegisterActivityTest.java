@@ -20,14 +20,7 @@ public class EnterpriseRegisterActivityTest extends AppTestBase {
     @Test
     public void registrationIsSubmitted() {
         EnterpriseRegisterActivity activity = Robolectric.buildActivity(EnterpriseRegisterActivity.class).setup().get();
-        String phone = "13900000009";
-        ((EditText) activity.findViewById(R.id.phoneNumber)).setText(phone);
-        activity.findViewById(R.id.sendMessage).performClick();
-        waitFor(() -> server.lastSmsCode(phone) != null);
-        ((EditText) activity.findViewById(R.id.smsCode)).setText(server.lastSmsCode(phone));
-        ((EditText) activity.findViewById(R.id.enterpriseName)).setText("北京顺达物流");
-        activity.findViewById(R.id.submit).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(TipsDialogFragment.class.getName()) != null);
+        submit(activity, "13900000009", "北京顺达物流");
         assertTrue(TipsDialogFragment.Companion.getInstance().isAdded());
     }
 
@@ -42,19 +35,23 @@ public class EnterpriseRegisterActivityTest extends AppTestBase {
         }
         ActivityController<EnterpriseRegisterActivity> controller = Robolectric.buildActivity(EnterpriseRegisterActivity.class).setup();
         EnterpriseRegisterActivity activity = controller.get();
-        String phone = "13900000010";
-        ((EditText) activity.findViewById(R.id.phoneNumber)).setText(phone);
-        activity.findViewById(R.id.sendMessage).performClick();
-        waitFor(() -> server.lastSmsCode(phone) != null);
-        ((EditText) activity.findViewById(R.id.smsCode)).setText(server.lastSmsCode(phone));
-        ((EditText) activity.findViewById(R.id.enterpriseName)).setText("天津安顺运输");
-        activity.findViewById(R.id.submit).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(TipsDialogFragment.class.getName()) != null);
+        submit(activity, "13900000010", "天津安顺运输");
 
         EnterpriseRegisterActivity rotated = controller.recreate().get();
         TipsDialogFragment tips = (TipsDialogFragment) rotated.getSupportFragmentManager().findFragmentByTag(TipsDialogFragment.class.getName());
         assertEquals("预约试用成功,我们将在1-3个工作日与您联系", ((TextView) tips.requireView().findViewById(R.id.title_text)).getText().toString());
         tips.requireView().findViewById(R.id.button).performClick();
         assertTrue(rotated.isFinishing());
+    }
+
+    /** Fills the form with the code the server sent and submits it, then waits for the success tips. */
+    private static void submit(EnterpriseRegisterActivity activity, String phone, String enterpriseName) {
+        ((EditText) activity.findViewById(R.id.phoneNumber)).setText(phone);
+        activity.findViewById(R.id.sendMessage).performClick();
+        waitFor(() -> server.lastSmsCode(phone) != null);
+        ((EditText) activity.findViewById(R.id.smsCode)).setText(server.lastSmsCode(phone));
+        ((EditText) activity.findViewById(R.id.enterpriseName)).setText(enterpriseName);
+        activity.findViewById(R.id.submit).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(TipsDialogFragment.class.getName()) != null);
     }
 }

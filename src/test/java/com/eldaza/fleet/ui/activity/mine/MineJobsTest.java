@@ -147,12 +147,7 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void homeMineEntryShowsTheDriverAndSettingsOpenThePayPasswordAndCancelTheAccount() {
-        token = logIn("13800000002");
-        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AMapLocationClient.setDevicePosition(39.915, 116.455);
-        ActivityController<MainActivity> homePage = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> homePage = openHome("13800000002");
         Activity home = homePage.get();
         home.findViewById(R.id.iv_mine).performClick();
         Activity mine = Robolectric.buildActivity(MineActivity.class, waitForStarted(MineActivity.class)).setup().get();
@@ -181,12 +176,7 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void loggingOutReturnsTheOpenHomePageToTheLoggedOutCard() {
-        token = logIn("13800000001");
-        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AMapLocationClient.setDevicePosition(39.915, 116.455);
-        ActivityController<MainActivity> homePage = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> homePage = openHome("13800000001");
         Activity home = homePage.get();
         waitFor(() -> "北京顺达物流车队".equals(text(home, R.id.tv_my_card_title)));
         assertTrue(home.findViewById(R.id.tv_my_card_title).isShown());
@@ -256,6 +246,16 @@ public class MineJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
+
+    /** 司机登录（已是当前版本、允许定位），打开首页 */
+    private ActivityController<MainActivity> openHome(String phone) {
+        token = logIn(phone);
+        SharedPreferencesUtils.setParam("versonName", AppUtil.getVersionName(RuntimeEnvironment.getApplication()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.setDevicePosition(39.915, 116.455);
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
 
     /** 短信登录并交给 app 保存，返回 token。 */
     static String logIn(String phone) {
