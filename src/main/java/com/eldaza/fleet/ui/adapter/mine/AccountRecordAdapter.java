@@ -32,8 +32,8 @@ public class AccountRecordAdapter extends BaseQuickAdapterSupport<AccountRecord.
                 helper.setText(R.id.tv_amount, String.format("-%s", record.getAmount()));
                 break;
         }
-        // The extra content view is gone only when the reserve text is non-empty, so the text set
-        // below shows only on rows whose reserve text is empty.
+        // setGone keeps the view when passed true, so the extra content view shows only on rows
+        // whose reserve text is non-empty.
         helper.setGone(R.id.tv_content, !TextUtils.isEmpty(record.getReserve4()));
         helper.setText(R.id.tv_content, record.getReserve4());
     }
