@@ -361,12 +361,12 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
             showToastError("暂无数据");
             return;
         }
-        orderInfoBean = GsonTool.parseJson(result, OrderInfoBean.class);
-        // A parse failure or missing result leaves the previous screen content unchanged but
-        // replaces the field with the unusable bean.
-        if (orderInfoBean == null || orderInfoBean.result == null) {
+        OrderInfoBean parsed = GsonTool.parseJson(result, OrderInfoBean.class);
+        // A parse failure or missing result leaves the previous screen content and bean unchanged.
+        if (parsed == null || parsed.result == null) {
             return;
         }
+        orderInfoBean = parsed;
 
         int showQrCode = orderInfoBean.result.showQrCode;
         int orderPayFlag = orderInfoBean.result.orderPayFlag;
