@@ -470,10 +470,10 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
     }
 
     /**
-     * Depends on tag 1046 having filled operateDialogInfoBean; before that response arrives it is
-     * null.
+     * Shows nothing until tag 1046 has filled operateDialogInfoBean.
      */
     private void showShanxiPetroChinaDialog() {
+        if (operateDialogInfoBean == null) return;
         DialogUtils.showOperateDialog(mActivity, new DialogUtils.OnViewInflatedCallback() {
             @Override
             public void onViewInflate(View view, Dialog dialog) {
