@@ -68,6 +68,7 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 
 public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity, FltActivityOrdermessageBinding> {
 
@@ -80,6 +81,7 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
     public boolean autoPopShanxiPetroChinaDialog;
     public String orderId;
     public Disposable pollingTask;
+    public Subscription qrRefreshTask;
     /**
      * Not thread-safe, and used only from the main thread.
      */
@@ -556,9 +558,11 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
                 time = 2;
             }
         }
-        // Each pass schedules exactly one delayed getData, and getData leads back here through
-        // showDataToView, so this forms a self-renewing refresh loop while showQrCode stays 1.
-        Observable.just(1).delay(time, TimeUnit.SECONDS)
+        // Each pass replaces the pending delayed getData, and getData leads back here through
+        // showDataToView, so this forms one self-renewing refresh loop while showQrCode stays 1;
+        // the activity ends it at destroy.
+        if (qrRefreshTask != null) qrRefreshTask.unsubscribe();
+        qrRefreshTask = Observable.just(1).delay(time, TimeUnit.SECONDS)
                 .compose(RxSchedulers.io_main())
                 .subscribe(integer -> getData());
     }

@@ -111,10 +111,11 @@ public class OrderMessageActivity extends BaseBindingActivity<FltActivityOrderme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the presenter's polling so it does not keep running after the screen is gone;
-        // orderMessagePresent must already be set by initData.
+        // Stops the presenter's polling and QR refresh so they do not keep running after the
+        // screen is gone; orderMessagePresent must already be set by initData.
         if (orderMessagePresent.pollingTask != null && !orderMessagePresent.pollingTask.isDisposed())
             orderMessagePresent.pollingTask.dispose();
+        if (orderMessagePresent.qrRefreshTask != null) orderMessagePresent.qrRefreshTask.unsubscribe();
 
     }
 }
