@@ -68,6 +68,7 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 
 public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity, FltActivityOrdermessageBinding> {
 
@@ -80,6 +81,7 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
     public boolean autoPopShanxiPetroChinaDialog;
     public String orderId;
     public Disposable pollingTask;
+    public Subscription qrRefreshTask;
     /**
      * Not thread-safe, and used only from the main thread.
      */
@@ -361,12 +363,12 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
             showToastError("暂无数据");
             return;
         }
-        orderInfoBean = GsonTool.parseJson(result, OrderInfoBean.class);
-        // A parse failure or missing result leaves the previous screen content unchanged but
-        // replaces the field with the unusable bean.
-        if (orderInfoBean == null || orderInfoBean.result == null) {
+        OrderInfoBean parsed = GsonTool.parseJson(result, OrderInfoBean.class);
+        // A parse failure or missing result leaves the previous screen content and bean unchanged.
+        if (parsed == null || parsed.result == null) {
             return;
         }
+        orderInfoBean = parsed;
 
         int showQrCode = orderInfoBean.result.showQrCode;
         int orderPayFlag = orderInfoBean.result.orderPayFlag;
@@ -470,10 +472,10 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
     }
 
     /**
-     * Depends on tag 1046 having filled operateDialogInfoBean; before that response arrives it is
-     * null.
+     * Shows nothing until tag 1046 has filled operateDialogInfoBean.
      */
     private void showShanxiPetroChinaDialog() {
+        if (operateDialogInfoBean == null) return;
         DialogUtils.showOperateDialog(mActivity, new DialogUtils.OnViewInflatedCallback() {
             @Override
             public void onViewInflate(View view, Dialog dialog) {
@@ -556,9 +558,11 @@ public class OrderMessagePresent extends BaseBindingPresent<OrderMessageActivity
                 time = 2;
             }
         }
-        // Each pass schedules exactly one delayed getData, and getData leads back here through
-        // showDataToView, so this forms a self-renewing refresh loop while showQrCode stays 1.
-        Observable.just(1).delay(time, TimeUnit.SECONDS)
+        // Each pass replaces the pending delayed getData, and getData leads back here through
+        // showDataToView, so this forms one self-renewing refresh loop while showQrCode stays 1;
+        // the activity ends it at destroy.
+        if (qrRefreshTask != null) qrRefreshTask.unsubscribe();
+        qrRefreshTask = Observable.just(1).delay(time, TimeUnit.SECONDS)
                 .compose(RxSchedulers.io_main())
                 .subscribe(integer -> getData());
     }
