@@ -300,16 +300,16 @@ final class UserApi {
         return ok(a);
     }
 
-    /** The receiving driver of a scanned receive code ("OIL_FEE_QR_CODE=" + that driver's token). */
+    /** The receiving driver of a scanned receive code ("OIL_FEE_QR_CODE=" + that driver's phone). */
     private static Driver receiver(Req r, String scanned) {
-        Store.Session to = r.store.sessions.get(scanned.replace("OIL_FEE_QR_CODE=", ""));
+        Driver to = r.store.driverByPhone(scanned.replace("OIL_FEE_QR_CODE=", ""));
         if (to == null) {
-            throw new ApiError(10060, "收款码已失效，请对方刷新后重试");
+            throw new ApiError(10060, "收款人不存在");
         }
-        if (to.driver() == r.driver()) {
+        if (to == r.driver()) {
             throw new ApiError(10061, "不能转给自己");
         }
-        return to.driver();
+        return to;
     }
 
     // wlh/checkTransferInfo {userName, oilCardId, transferAmount, phone, checkCode, transferredToken}

@@ -64,7 +64,7 @@ public class OilFeeReceiveQrCodeActivity extends BaseAct<OilFeeReceiveQrCodeCont
         });
 
         if (UserCenter.isLogin()) {
-            ivReceiveQrCode.setImageBitmap(QRUtils.getInstance().createQRCode("OIL_FEE_QR_CODE=" + UserCenter.getToken()));
+            ivReceiveQrCode.setImageBitmap(QRUtils.getInstance().createQRCode("OIL_FEE_QR_CODE=" + UserCenter.getPhoneNumber()));
         } else {
             UserCenter.logout();
             UserServlet.goToLoginPage();

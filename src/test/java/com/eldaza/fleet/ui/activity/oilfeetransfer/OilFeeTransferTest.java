@@ -1,6 +1,7 @@
 package com.eldaza.fleet.ui.activity.oilfeetransfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.eldaza.fleet.AppTestBase;
 import com.eldaza.fleet.R;
+import com.eldaza.fleet.base.user.UserCenter;
 import com.eldaza.fleet.bean.LoginBean;
 import com.eldaza.fleet.ui.activity.qrscan.QrScanActivity;
 import com.eldaza.fleet.utils.Tool;
@@ -33,9 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import cn.bertsir.zbar.CameraPreview;
+import cn.bertsir.zbar.utils.QRUtils;
 
 /**
- * 油卡转让：按手机号转给另一位司机、余额不足被拒、扫对方收油码转入转让页。
+ * 油卡转让：按手机号转给另一位司机、余额不足被拒、收油码不带登录 token、扫对方收油码转入转让页。
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OilFeeTransferTest extends AppTestBase {
@@ -72,10 +75,15 @@ public class OilFeeTransferTest extends AppTestBase {
     }
 
     @Test
+    public void theReceiveCodeDoesNotCarryTheLoginToken() throws Exception {
+        String content = QRUtils.getInstance().decode(receiveCode("13800000002"), 1);
+        assertTrue(content.startsWith("OIL_FEE_QR_CODE="));
+        assertFalse(content.contains(UserCenter.getToken()));
+    }
+
+    @Test
     public void scanningAnotherDriversReceiveCodeOpensTheTransferToThem() throws Exception {
-        login("13800000002");
-        Activity receive = Robolectric.buildActivity(OilFeeReceiveQrCodeActivity.class).setup().get();
-        Bitmap code = ((BitmapDrawable) ((ImageView) receive.findViewById(R.id.iv_receive_qr_code)).getDrawable()).getBitmap();
+        Bitmap code = receiveCode("13800000002");
 
         login("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -109,6 +117,13 @@ public class OilFeeTransferTest extends AppTestBase {
         ((EditText) transfer.findViewById(R.id.edt_verifyCode_value)).setText(server.lastSmsCode("13800000002"));
         assertTrue(transfer.findViewById(R.id.btn_next_step).isEnabled());
         return transfer;
+    }
+
+    /** 司机登录后打开自己的收油码页，返回页上的二维码图。 */
+    private static Bitmap receiveCode(String phone) throws Exception {
+        login(phone);
+        Activity receive = Robolectric.buildActivity(OilFeeReceiveQrCodeActivity.class).setup().get();
+        return ((BitmapDrawable) ((ImageView) receive.findViewById(R.id.iv_receive_qr_code)).getDrawable()).getBitmap();
     }
 
     /** 以短信验证码登录服务端，再经 Tool.doLogin 存下登录信息（它打开的首页不计入被测页面的跳转）。 */
