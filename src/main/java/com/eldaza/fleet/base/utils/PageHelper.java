@@ -21,6 +21,16 @@ public class PageHelper {
         currentPagePos = 1;
     }
 
+    /**
+     * A load of pagePos that failed steps back, so the next preLoad asks that page again; a reset
+     * since that load leaves the position as it is.
+     */
+    public void loadFail(int pagePos) {
+        if (currentPagePos == pagePos) {
+            currentPagePos--;
+        }
+    }
+
     public int getCurrentPagePos() {
         return currentPagePos;
     }

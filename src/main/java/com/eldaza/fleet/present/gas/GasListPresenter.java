@@ -134,8 +134,8 @@ public class GasListPresenter extends BasePresenter<GasListContract.View> implem
 
     @Override
     public void loadMoreGasList() {
-        // preLoad() supplies the next page index; if the request fails the helper has already
-        // advanced, so a retry may skip a page.
+        // preLoad() supplies the next page index; a failed request steps the helper back
+        // (loadFail), so a retry asks the same page.
         getLocationWithGasList(GASLIST_LOADMORE, mPageHelper.preLoad());
     }
 
@@ -346,6 +346,9 @@ public class GasListPresenter extends BasePresenter<GasListContract.View> implem
                         getView().hideLoading();
                         getView().loadMoreComplete();
                         getView().refreshComplete();
+                        if (type == GASLIST_LOADMORE) {
+                            mPageHelper.loadFail(pageIndex);
+                        }
                         Log.e("_onError", Log.getStackTraceString(e));
                     }
 
@@ -359,6 +362,9 @@ public class GasListPresenter extends BasePresenter<GasListContract.View> implem
                         if (gasStationBean.getCode() == 200 && gasStationBean.getResult() != null) {
                             handleGasList(type, gasStationBean);
                         } else {
+                            if (type == GASLIST_LOADMORE) {
+                                mPageHelper.loadFail(pageIndex);
+                            }
                             getView().showGasListErrorView(gasStationBean.getMessage());
                         }
                     }

@@ -23,6 +23,8 @@ import com.eldaza.fleet.mode.gas.search.view.GasStationSearchActivity;
 import com.eldaza.fleet.mode.route.activity.InputAddressActivity;
 import com.eldaza.fleet.ui.activity.MainActivity;
 import com.iflytek.cloud.SpeechRecognizer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import fleetserver.FleetServer;
 
 /**
  * 油站列表（MainActivity 第 1 页）：距离排序的列表、油号与品牌筛选、价格排序、语音搜索。
@@ -114,6 +118,29 @@ public class GasStationFragmentTest extends AppTestBase {
         list.scrollBy(0, 100_000);
         waitFor(() -> stations(tab).size() == 12);
         assertEquals(Arrays.asList("BJ0010", "BJ0012"), ids(stations(tab)).subList(10, 12));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedAgainOnTheNextScroll() throws Exception {
+        View tab = openStationTab();
+        waitFor(() -> stations(tab).size() == 10);
+        SmartRefreshLayout refresh = tab.findViewById(R.id.smt_refresh);
+        GasListRecyclerView list = tab.findViewById(R.id.rv_content);
+
+        // 网络断开时滑到底：下一页请求失败
+        int port = server.port();
+        server.stop();
+        list.scrollBy(0, 100_000);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+
+        // 网络恢复（服务端替身重新启动，司机重新登录）后再上滑、滑到底
+        server = FleetServer.start(port);
+        loginWithSmsCode("13800000001");
+        list.scrollBy(0, -200);
+        list.scrollBy(0, 100_000);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        List<String> ids = ids(stations(tab));
+        assertEquals(Arrays.asList("BJ0010", "BJ0012"), ids.subList(10, ids.size()));
     }
 
     @Test
