@@ -1,7 +1,9 @@
 package com.eldaza.fleet.mode.route;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -162,6 +164,20 @@ public class RoutePlanningTest extends AppTestBase {
         MapRouteActivity map = openRoute(waitForStarted(MapRouteActivity.class));
         assertEquals("我的位置", text(map, R.id.tv_start_name));
         assertEquals("中关村", text(map, R.id.tv_end_name));
+    }
+
+    @Test
+    public void comingBackToTheAddressScreenTakesFocusOffTheStops() {
+        ActivityController<InputAddressActivity> controller = Robolectric.buildActivity(InputAddressActivity.class).setup();
+        InputAddressActivity input = controller.get();
+        // 加一个途经地，点进它的输入框，离开页面再回来
+        input.findViewById(R.id.btn_add_address).performClick();
+        shadowOf(getMainLooper()).idle();
+        EditText stop = ((RecyclerView) input.findViewById(R.id.rv_input)).getChildAt(0).findViewById(R.id.edt_input_route);
+        assertTrue(stop.requestFocus());
+        controller.pause().stop().restart().resume();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(stop.hasFocus());
     }
 
     private static MapRouteActivity openRoute() {

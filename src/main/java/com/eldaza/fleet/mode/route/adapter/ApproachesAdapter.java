@@ -86,9 +86,11 @@ public class ApproachesAdapter extends BaseQuickAdapter<SaveRouteEntity.ResultBe
                  return false;
              }
          });
-        // Set only while clearAllFocus is running, so normal binds leave focus alone.
+        // Raised by clearAllFocus for its rebind and lowered once the last row is bound, so normal
+        // binds leave focus alone.
         if (isClearFocus) {
             editInput.clearFocus();
+            isClearFocus = helper.getAdapterPosition() < list.size() - 1;
         }
     }
 
@@ -137,12 +139,12 @@ public class ApproachesAdapter extends BaseQuickAdapter<SaveRouteEntity.ResultBe
 
 
     /**
-     * Raises the flag for the rebind so convert clears focus on the rows, then lowers it again.
+     * Raises the flag for the rebind so convert clears focus on the rows; the rebind runs on a later
+     * layout pass and lowers it at the last row. With no rows there is no rebind, so it stays down.
      */
     public void clearAllFocus() {
-        isClearFocus = true;
+        isClearFocus = !list.isEmpty();
         notifyDataSetChanged();
-        isClearFocus = false;
 
     }
 }
